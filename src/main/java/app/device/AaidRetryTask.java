@@ -1,0 +1,73 @@
+package app.device;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import com.amap.api.col.webcache.fh;
+
+import org.json.JSONObject;
+
+/** Refreshes the stored aaid and related values when they are stale */
+public final class AaidRetryTask extends BaseTask {
+    public final AaidLoader loader;
+
+    public AaidRetryTask(AaidLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            if (AaidLoader.fallbackFetching) {
+                return;
+            }
+            AaidLoader.fallbackFetching = true;
+            Context ctx = loader.context;
+            Context appContext = loader.context;
+            fh loc = new fh(ctx);
+            com.amap.api.col.jmsl.o_2.x();
+
+            byte[] data = com.amap.api.col.jmsl.s_2.c(loc, loc.h).a;
+            // the response is decrypted with the decoded key
+            String key = CodecUtils.decode("YWDR1a2R2WEd0M3RXdHRocg==");
+            byte[] keyBytes = key.getBytes();
+            byte[] result = ByteTransform.decrypt(data, keyBytes);
+            String jsonStr = CodecUtils.bytesToString(result);
+
+            JSONObject obj = new JSONObject(jsonStr);
+            // Stores nothing unless "suc" is true. The fh values go in first, then the fetch time,
+            // so getAaid waits a full refreshInterval before the next refresh.
+            if (obj.optBoolean("suc")) {
+                SharedPrefs.putString(appContext, "open_common", "IS0VZVDE=", loc.l);
+                SharedPrefs.putString(appContext, "open_common", "IS0VZVDI=", loc.m);
+                SharedPrefs.putString(appContext, "open_common", "IS0VZVDM=", loc.n);
+                SharedPrefs.putString(appContext, "open_common", "IS0VZUzE=", loc.o);
+                SharedPrefs.putString(appContext, "open_common", "IS0VZUzI=", loc.p);
+                SharedPrefs.putString(appContext, "open_common", "IS0VZUzM=", loc.q);
+                SharedPrefs.putString(appContext, "open_common", "IS0VZUzQ=", loc.r);
+                SharedPrefs.putString(appContext, "open_common", "IT0FJRA==", loc.t);
+                SharedPrefs.putString(appContext, "open_common", "IR0FJRA==", loc.s);
+                long elapsed = SystemClock.elapsedRealtime();
+                SharedPrefs.commit(SharedPrefs.edit(appContext, "open_common").putLong("IYWR1dA==", elapsed));
+                String aaid = obj.optString("aaid", "");
+                String resetToken = obj.optString("resetToken", "");
+                String uabc = obj.optString("uabc", "");
+                // An empty or absent field keeps the value stored before. A reply without aaid
+                // leaves the old aaid in place, but still resets the fetch time.
+                if (!TextUtils.isEmpty(aaid)) {
+                    SharedPrefs.putString(appContext, "open_common", "IQUFJRA==", aaid);
+                }
+                if (!TextUtils.isEmpty(resetToken)) {
+                    SharedPrefs.putString(appContext, "open_common", "QUkVTRVRUT0tFTg==", resetToken);
+                }
+                if (!TextUtils.isEmpty(uabc)) {
+                    SharedPrefs.putString(appContext, "open_common", "IVUFCQw==", uabc);
+                }
+            }
+        } catch (Throwable ignored) {
+        } finally {
+            AaidLoader.fallbackFetching = false;
+        }
+    }
+}

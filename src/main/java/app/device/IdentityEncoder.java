@@ -1,0 +1,9 @@
+package app.device;
+
+/** Returns the data unchanged */
+public final class IdentityEncoder extends DataProcessor {
+    @Override
+    public final byte[] process(byte[] data) {
+        return data;
+    }
+}

@@ -1,0 +1,13 @@
+package app.device;
+
+import android.content.LocusId;
+import android.content.pm.ShortcutInfo;
+
+public final class ShortcutLocusUtil {
+	/**
+	 * Needs API level 29 or later, where setLocusId exists.
+	 */
+	public static void applyLocusId(ShortcutInfo.Builder locus, LocusId id) {
+		locus.setLocusId(id);
+	}
+}

@@ -1,0 +1,19 @@
+package com.ixneren.forecastfortheelderly.module.account
+
+import com.ixneren.forecastfortheelderly.databinding.DialogExpensesBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+import com.shtlsm.weathereveningnews.R
+
+class ExpenseBottomDialogInit(
+	private val fragment: AccountFragment
+) : Function1<CommonBottomDialog<DialogExpensesBinding>, Unit> {
+	/**
+	 * The layout is set before the setup callback, which receives this same dialog for its toasts.
+	 */
+	override fun invoke(dialog: CommonBottomDialog<DialogExpensesBinding>) {
+		// layout of the bottom dialog
+		dialog.p.setValue(dialog, CommonBottomDialog.q[0], R.layout.dialog_expenses)
+		val action = ExpenseDialogSetup(fragment, dialog)
+		dialog.o = action
+	}
+}

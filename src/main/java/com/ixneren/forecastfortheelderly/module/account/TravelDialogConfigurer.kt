@@ -1,0 +1,77 @@
+package com.ixneren.forecastfortheelderly.module.account
+
+import android.app.Dialog
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ixneren.forecastfortheelderly.data.bean.AddTravel
+import com.ixneren.forecastfortheelderly.databinding.DialogTravelLayoutBinding
+import com.ixneren.forecastfortheelderly.databinding.ItemTravelNameBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+import com.shtlsm.weathereveningnews.R
+import kotlin.jvm.internal.Ref
+import org.litepal.LitePal
+
+class TravelDialogConfigurer(
+    private val fragment: AccountFragment
+) : (CommonBottomDialog<DialogTravelLayoutBinding>) -> Unit {
+
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogTravelLayoutBinding>) {
+        bottomDialog.layoutId = R.layout.dialog_travel_layout
+
+        bottomDialog.action { binding: DialogTravelLayoutBinding, dialogWindow: Dialog? ->
+            val beanNew: MutableLiveData<AddTravel> = MutableLiveData()
+            // The row listeners are created inside the adapter, so they reach it through this
+            // holder, which is filled once the adapter exists.
+            val adapterRef = Ref.ObjectRef<CommonAdapter<AddTravel>>()
+
+            adapterRef.element = object : CommonAdapter<AddTravel>(
+                33, 24,
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                onItemClickListener = androidx.concurrent.futures.a_2()
+            ) {
+                override fun onBindViewHolder(
+                    holder: BaseViewHolder,
+                    position: Int,
+                    payloads: MutableList<Any>
+                ) {
+                    super.onBindViewHolder(holder, position, payloads)
+
+                    val binding: ItemTravelNameBinding = holder.binding as ItemTravelNameBinding
+                    val bean = getItem(position)
+
+                    // The highlight starts on row 0 while beanNew stays null until a row is
+                    // tapped. Confirming without a tap shows the toast.
+                    binding.isselect = (fragment.mViewModel.selectedIndex.value
+                        ?.let { it == position } ?: false)
+
+                    // Set again on every bind because recycled views get a new bean and position.
+                    binding.all.setOnClickListener(
+                        TravelItemClickListener(beanNew, bean,fragment, position, adapterRef)
+                    )
+                }
+
+                override fun getLayoutId() = R.layout.item_travel_name
+            }
+
+            if (binding.recyclerView.adapter == null) {
+                binding.recyclerView.adapter = adapterRef.element
+            }
+
+            // Trip entries are the records with no price. Expense records carry one.
+            adapterRef.element?.submitList(
+                LitePal.findAll(AddTravel::class.java)
+                    .filter { it.price.isNullOrEmpty() }
+            )
+
+            binding.dialogClose.setOnClickListener(
+                TitleListBinder(dialogWindow)
+            )
+
+            binding.dialogNotarize.setOnClickListener(
+                ConfirmClickListener(beanNew,bottomDialog,fragment, dialogWindow)
+            )
+        }
+    }
+}
