@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ixneren.forecastfortheelderly.data.bean.AddTravel
 import com.ixneren.forecastfortheelderly.databinding.DialogCategoriesBinding
+import com.ixneren.forecastfortheelderly.databinding.DialogExpensesBinding
 import com.ixneren.forecastfortheelderly.databinding.FragmentAccountBinding
 import com.ixneren.forecastfortheelderly.module.base.MYBaseFragment
 import com.lbj.licommon.help.ActivityHelper
@@ -18,10 +19,11 @@ import java.util.Date
 import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
+import toast.showFragmentShortToast
 
 class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>() {
     @SuppressLint("NewApi")
-    private val today = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(Date())
+    val today = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(Date())
 
     override val mViewModel: AccountViewModel by viewModel()
 
@@ -94,6 +96,38 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
                 }
             }
         }).show(requireActivity())
+    }
+
+    fun showExpenseDialog() {
+        bottomDialog(ExpenseBottomDialogInit(this)).show(requireActivity())
+    }
+
+    fun showTravelDialog() {
+        bottomDialog(TravelDialogConfigurer(this)).show(requireActivity())
+    }
+
+    // A new trip is named in the expense dialog without an amount: a record with no price.
+    fun showAddTravelDialog() {
+        bottomDialog<DialogExpensesBinding> {
+            layoutId = R.layout.dialog_expenses
+            action { binding, dialogWindow ->
+                binding.edMoney.visibility = View.GONE
+                binding.tvCancel.setOnClickListener { dialogWindow?.dismiss() }
+                binding.tvSure.setOnClickListener {
+                    val name = binding.edName.text.toString()
+                    if (name.isEmpty()) {
+                        showFragmentShortToast("请输入名称")
+                    } else {
+                        AddTravel(today, name).save()
+                        mViewModel.expenseCount.value = LitePal.findAll(AddTravel::class.java).size
+                        mViewModel.travelName.value = name
+                        mViewModel.totalExpense.value = mViewModel.calculateTotal()
+                        refreshList()
+                        dialogWindow?.dismiss()
+                    }
+                }
+            }
+        }.show(requireActivity())
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

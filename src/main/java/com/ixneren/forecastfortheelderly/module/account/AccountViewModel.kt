@@ -16,6 +16,12 @@ class AccountViewModel(
 
     val selectedIndex = MutableLiveData<Int>(0)
 
+    // The trip an expense is saved on: the current one.
+    val selectedValue get() = travelName
+    val travelList = MutableLiveData<List<AddTravel>>()
+
+    fun loadTravelList(): List<AddTravel> = LitePal.findAll(AddTravel::class.java)
+
 
      fun calculateTotal(): String {
         val allRecords = LitePal.findAll(AddTravel::class.java)

@@ -12,8 +12,8 @@ class ExpenseBottomDialogInit(
 	 */
 	override fun invoke(dialog: CommonBottomDialog<DialogExpensesBinding>) {
 		// layout of the bottom dialog
-		dialog.p.setValue(dialog, CommonBottomDialog.q[0], R.layout.dialog_expenses)
+		dialog.layoutId = R.layout.dialog_expenses
 		val action = ExpenseDialogSetup(fragment, dialog)
-		dialog.o = action
+		dialog.action(action)
 	}
 }

@@ -21,17 +21,19 @@ class SaveExpenseClickListener(
 		// Name is checked before amount, so with both empty only the name prompt shows; nothing is
 		// saved until both fields are non-empty.
 		if (name.isEmpty()) {
-			showFragmentShortToast(bottomDialog, "请输入名称")
+			bottomDialog.showFragmentShortToast("请输入名称")
 		} else if (money.isEmpty()) {
-			showFragmentShortToast(bottomDialog, "请输入金额")
+			bottomDialog.showFragmentShortToast("请输入金额")
 		} else {
 			c.a(bottomDialog.requireActivity(), NoOpAction.instance)
 
-			// Throws if no value is selected yet, since selectedValue.value is asserted non-null.
+			// Saved on the current trip, so it shows in that trip's list and total.
 			AddTravel(fragment.today, fragment.viewModel.selectedValue.value!!, name, money).save()
 			// Reload from storage after the save so the new entry is in the list before it is
 			// redrawn.
 			fragment.viewModel.travelList.value = fragment.viewModel.loadTravelList()
+			fragment.viewModel.expenseCount.value = fragment.viewModel.travelList.value?.size
+			fragment.viewModel.totalExpense.value = fragment.viewModel.calculateTotal()
 			fragment.refreshList()
 			dialog?.dismiss()
 		}

@@ -10,14 +10,14 @@ import com.ixneren.forecastfortheelderly.module.teday.TeDayFragment
 import com.ixneren.forecastfortheelderly.module.utils.ActivityUtils
 import com.ixneren.forecastfortheelderly.module.utils.TabSwitcher
 import com.lbj.licommon.help.c
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity() {
 
     companion object Launcher {
 
         fun launch(any: Any) {
-            com.welsalia.base.util.d(any).startActivity(MainActivity::class.java, null)
+            com.welsalia.base.util.PageStarter(any).startActivity(MainActivity::class.java, null)
         }
     }
 
@@ -74,8 +74,8 @@ class MainActivity : AhzyMainActivity() {
         // stays on the tab screen.
         when (type) {
             1 ->{
-                com.welsalia.base.util.d.a(
-                    com.welsalia.base.util.d(this),
+                com.welsalia.base.util.PageStarter.start(
+                    com.welsalia.base.util.PageStarter(this),
 					TeDayFragment::class.java
                 )
             }
@@ -85,8 +85,8 @@ class MainActivity : AhzyMainActivity() {
             }
 
             3 ->{
-                com.welsalia.base.util.d.a(
-                    com.welsalia.base.util.d(this),
+                com.welsalia.base.util.PageStarter.start(
+                    com.welsalia.base.util.PageStarter(this),
 					CityManageFragment::class.java
                 )
             }

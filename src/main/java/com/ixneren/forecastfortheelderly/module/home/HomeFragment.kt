@@ -18,7 +18,7 @@ import com.ixneren.forecastfortheelderly.databinding.FragmentHomeBinding
 import com.ixneren.forecastfortheelderly.module.base.MYBaseFragment
 import com.ixneren.forecastfortheelderly.module.utils.YearListBinder
 import com.shtlsm.weathereveningnews.R
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home screen: observes the view model's hourly and daily lists, fills the today and tomorrow
@@ -30,14 +30,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     private lateinit  var textViewTomor: TextView
     lateinit  var textDayTomor: TextView
     lateinit  var tomorrow_image: ImageView
-    lateinit var button: Button
+    lateinit var positiveButton: Button
     override val viewModel: HomeVm by viewModel()
     private val hourAdapter by lazy { HourAdapter(ListHelper.getSimpleItemCallback()) }
     private val day15Adapter by lazy { Day15Adapter(ListHelper.getSimpleItemCallback()) }
     companion object{
         private  val DEFAULT_INDEX = 0
     }
-    private var adHelper: RewardCountDownTimer? = null
+    var countDownTimer: RewardCountDownTimer? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -48,7 +48,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         mViewBinding.recyclerViewDay15.adapter = day15Adapter
         // toList() hands the adapter a new list instance, because ListAdapter ignores a
         // resubmitted instance it already holds.
-        viewModel.hourList.observe(requireActivity()) {
+        viewModel.hourList.observe(viewLifecycleOwner) {
             hourAdapter.submitList(it.toList())
         }
         //广告
@@ -59,7 +59,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
 
         //曲线
-        viewModel.dayList.observe(requireActivity()) {
+        viewModel.dayList.observe(viewLifecycleOwner) {
             if (it != null) {
                 // Needs at least two entries: index 0 is today and index 1 is tomorrow. A shorter
                 // list leaves the labels as they were.
@@ -96,7 +96,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                         lineChartDecoration = l ?: LineChartDecoration(this).also { addItemDecoration(it) }
                     }
                     lineChartDecoration?.setPoints(d30List)
-                    addItemDecoration(lineChartDecoration!!)
                 }
             }
 

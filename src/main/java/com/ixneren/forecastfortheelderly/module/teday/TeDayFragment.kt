@@ -11,7 +11,7 @@ import com.ixneren.forecastfortheelderly.module.home.LineChartDecoration
 import com.lbj.licommon.help.AdHelper
 import com.shtlsm.weathereveningnews.BR
 import com.shtlsm.weathereveningnews.R
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
     override val viewModel: TeDayVm by viewModel()
@@ -27,9 +27,10 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
         dataBinding.vm = viewModel
         AdHelper.showAd(requireActivity()) {}
         AdHelper.loadBannerAd(this, dataBinding.adContainer)
-        viewModel.day30List.observe(requireActivity()) {
+        viewModel.day30List.observe(viewLifecycleOwner) {
             if (dataBinding.recyclerViewDay15.adapter == null) {
                 dataBinding.recyclerViewDay15.adapter = mDay15Adapter
+                dataBinding.recyclerViewDay15.addOnChildAttachStateChangeListener(DayRowClickListener(this, dataBinding.recyclerViewDay15))
             }
             val data = it.map {
                 // x is the day's low and y its high; text that is not an integer falls back to 10
@@ -50,7 +51,6 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
                 }
             }
             decoration.setPoints(data)
-            dataBinding.recyclerViewDay15.addItemDecoration(decoration)
             mDay15Adapter.submitList(it)
             // Each new list resets the selection to the first day, so the selected item comes from
             // the current list.
@@ -83,7 +83,7 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
                 BR.bean,
                 callback = ListHelper.getSimpleItemCallback()
             ) {
-                override val layoutId: Int = R.layout.home_water15_item
+                override fun getLayoutId() = R.layout.home_water15_item
             }
         }
 

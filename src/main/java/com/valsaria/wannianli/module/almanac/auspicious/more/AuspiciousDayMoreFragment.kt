@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.valsaria.wannianli.databinding.FragmentAuspiciousDayMoreBinding
 import com.valsaria.wannianli.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ViewModelHelper
 

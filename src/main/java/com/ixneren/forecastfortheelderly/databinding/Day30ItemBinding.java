@@ -1,0 +1,69 @@
+package com.ixneren.forecastfortheelderly.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixneren.forecastfortheelderly.data.bean.Day30;
+import com.shtlsm.weathereveningnews.R;
+
+/**
+ * Abstract binding for R.layout.day30_item, one day of the 40-day list.
+ */
+public abstract class Day30ItemBinding extends ViewDataBinding {
+    @Bindable
+    protected Day30 mBean;
+
+    public Day30ItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @Nullable
+    public Day30 getBean() {
+        return mBean;
+    }
+
+    public abstract void setBean(@Nullable Day30 bean);
+
+    @NonNull
+    public static Day30ItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static Day30ItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object bindingComponent) {
+        return ViewDataBinding.<Day30ItemBinding>inflateInternal(inflater, R.layout.day30_item, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static Day30ItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static Day30ItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
+        return ViewDataBinding.<Day30ItemBinding>inflateInternal(inflater, R.layout.day30_item, null, false, bindingComponent);
+    }
+
+    public static Day30ItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static Day30ItemBinding bind(@NonNull View view,
+            @Nullable Object bindingComponent) {
+        return (Day30ItemBinding)bind(bindingComponent, view, R.layout.day30_item);
+    }
+}

@@ -1,0 +1,13 @@
+package com.ixneren.forecastfortheelderly.module.account
+
+import android.app.Dialog
+import android.view.View
+
+/**
+ * Closes the travel dialog.
+ */
+class TitleListBinder(private val dialog: Dialog?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog?.dismiss()
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixneren.forecastfortheelderly.module.prepo
+
+import android.os.Bundle
+import android.view.View
+import com.ixneren.forecastfortheelderly.databinding.FragmentAllCityBinding
+import com.ixneren.forecastfortheelderly.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * The all-cities page: shows its layout, bound to this page and its model.
+ */
+class AllCityFragment : MYBaseFragment<FragmentAllCityBinding, AllVm>() {
+    override val viewModel: AllVm by viewModel()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+    }
+}

@@ -1,0 +1,69 @@
+package com.ixneren.forecastfortheelderly
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.WeatherServer
+import com.ixneren.forecastfortheelderly.module.activity.MainActivity
+import net.ServerConfig
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * Starts the app under Robolectric as a phone would (application, then MainActivity, optionally
+ * with a shortcut's type): `mvn -q test -Dtest=StartApp [-Dtype=1|2|3]`. The weather backend
+ * stand-in runs on 127.0.0.1. Prints the texts on the screen and saves it as target/screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
+class StartApp {
+
+    @Test
+    fun start() {
+        val server = WeatherServer(File("stubs/backend/weather.json"), 0).start()
+        ServerConfig.scheme = "http"
+        ServerConfig.host = "127.0.0.1"
+        ServerConfig.port = server.port
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        System.getProperty("type")?.toIntOrNull()?.let { intent.putExtra("type", it) }
+        var shown: Activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        // A shortcut type opens its page over the tabs.
+        shadowOf(shown).nextStartedActivity?.let {
+            @Suppress("UNCHECKED_CAST")
+            val page = Class.forName(it.component!!.className) as Class<Activity>
+            shown = Robolectric.buildActivity(page, it).setup().get()
+        }
+        // Lets the weather arrive from the server.
+        repeat(30) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val root = shown.window.decorView
+        texts(root).forEach(::println)
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Saved target/screen.png")
+        server.stop()
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
