@@ -2,10 +2,7 @@
 package org.litepal.crud;
 
 public class LitePalSupport {
-    /** The row id, 0 until the model is saved or read from the database. */
-    long baseObjId;
-
-    /** Inserts the model as a new row, or updates its row once it has one. */
+    /** Stores the model as a new row of its class's table. */
     public boolean save() {
         return ModelTable.save(this);
     }

@@ -33,12 +33,12 @@ public final class ModelTable {
         return sql.append(')').toString();
     }
 
-    static String tableName(Class<?> modelClass) {
+    private static String tableName(Class<?> modelClass) {
         return modelClass.getSimpleName();
     }
 
     /** The String fields declared by the model class and its parents below LitePalSupport. */
-    static List<Field> columns(Class<?> modelClass) {
+    private static List<Field> columns(Class<?> modelClass) {
         List<Field> fields = new ArrayList<>();
         for (Class<?> c = modelClass; c != null && c != LitePalSupport.class && c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
@@ -52,7 +52,7 @@ public final class ModelTable {
         return fields;
     }
 
-    static ContentValues toValues(Object model) {
+    private static ContentValues toValues(Object model) {
         ContentValues values = new ContentValues();
         try {
             for (Field field : columns(model.getClass())) {
@@ -85,11 +85,10 @@ public final class ModelTable {
                 for (Field field : fields) {
                     field.set(model, cursor.getString(cursor.getColumnIndexOrThrow(field.getName())));
                 }
-                ((LitePalSupport) model).baseObjId = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
                 result.add(model);
             }
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(modelClass.getName() + " needs a no-argument constructor", e);
+            throw new IllegalStateException("Cannot build " + modelClass.getName() + " from its row", e);
         }
         return result;
     }
@@ -98,18 +97,8 @@ public final class ModelTable {
         return LitePal.getDatabase().delete(tableName(modelClass), whereClause(conditions), whereArgs(conditions));
     }
 
-    /** Inserts the model as a new row, or updates its row once it has one. */
+    /** Inserts the model as a new row. */
     static boolean save(LitePalSupport model) {
-        String table = tableName(model.getClass());
-        ContentValues values = toValues(model);
-        if (model.baseObjId > 0) {
-            return LitePal.getDatabase().update(table, values, "id = ?", new String[] {String.valueOf(model.baseObjId)}) > 0;
-        }
-        long id = LitePal.getDatabase().insert(table, null, values);
-        if (id == -1) {
-            return false;
-        }
-        model.baseObjId = id;
-        return true;
+        return LitePal.getDatabase().insert(tableName(model.getClass()), null, toValues(model)) != -1;
     }
 }

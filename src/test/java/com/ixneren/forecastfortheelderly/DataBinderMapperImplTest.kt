@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.test.core.app.ApplicationProvider
 import com.shtlsm.weathereveningnews.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,10 +12,11 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DataBinderMapperImplTest {
-    private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_Androidmvvmframework)
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Androidmvvmframework)
 
     @Test
     fun everyLayoutOfTheMapperInflatesIntoItsImpl() {

@@ -7,9 +7,12 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TabHost
 import android.widget.TextView
 import backend.WeatherServer
 import com.ixneren.forecastfortheelderly.module.activity.MainActivity
+import com.shtlsm.weathereveningnews.R
 import net.ServerConfig
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +20,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowTabHost
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -40,6 +46,15 @@ class StartApp {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         System.getProperty("type")?.toIntOrNull()?.let { intent.putExtra("type", it) }
         var shown: Activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        // Robolectric's TabHost keeps the tabs in a list of its own and hangs their indicators on
+        // itself: move them into the tab bar, as Android does, so that they show there.
+        val tabhost = shown.findViewById<TabHost>(R.id.tabhost)
+        ReflectionHelpers.getField<List<TabHost.TabSpec>>(shadowOf(tabhost), "tabSpecs").forEachIndexed { i, spec ->
+            val indicator = Shadow.extract<ShadowTabHost.ShadowTabSpec>(spec).indicatorAsView
+            tabhost.removeView(indicator)
+            indicator.layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
+            tabhost.tabWidget.addView(indicator.apply { isSelected = i == tabhost.currentTab })
+        }
         // A shortcut type opens its page over the tabs.
         shadowOf(shown).nextStartedActivity?.let {
             @Suppress("UNCHECKED_CAST")

@@ -26,7 +26,8 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout splashAdContainer;
 
-    public ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView progressPercent, ProgressBar prossBar, FrameLayout splashAdContainer) {
+    public ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView progressPercent, ProgressBar prossBar, FrameLayout splashAdContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressPercent = progressPercent;
         this.prossBar = prossBar;

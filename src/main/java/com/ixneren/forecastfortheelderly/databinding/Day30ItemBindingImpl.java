@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixneren.forecastfortheelderly.data.bean.Day30;
-
 import com.shtlsm.weathereveningnews.BR;
 
 /**

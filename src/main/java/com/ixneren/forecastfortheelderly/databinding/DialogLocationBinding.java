@@ -26,7 +26,9 @@ public abstract class DialogLocationBinding extends ViewDataBinding {
     @NonNull
     public final TextView dialogTitle;
 
-    public DialogLocationBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView dialogCancel, TextView dialogMessage, TextView dialogSubmit, TextView dialogTitle) {
+    public DialogLocationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView dialogCancel, TextView dialogMessage, TextView dialogSubmit,
+            TextView dialogTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dialogCancel = dialogCancel;
         this.dialogMessage = dialogMessage;

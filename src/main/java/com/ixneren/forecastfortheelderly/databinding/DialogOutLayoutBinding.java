@@ -27,7 +27,8 @@ public abstract class DialogOutLayoutBinding extends ViewDataBinding {
     @NonNull
     public final TextView dialogText;
 
-    public DialogOutLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cancel, TextView confirm, LinearLayout dialogBtnLayout, TextView dialogText) {
+    public DialogOutLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView cancel, TextView confirm, LinearLayout dialogBtnLayout, TextView dialogText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cancel = cancel;
         this.confirm = confirm;

@@ -22,7 +22,8 @@ public abstract class DialogPermissonCommentBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvRequest;
 
-    public DialogPermissonCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDesc, TextView tvRequest) {
+    public DialogPermissonCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView tvDesc, TextView tvRequest) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvDesc = tvDesc;
         this.tvRequest = tvRequest;

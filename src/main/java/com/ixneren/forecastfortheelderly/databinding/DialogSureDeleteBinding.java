@@ -24,7 +24,8 @@ public abstract class DialogSureDeleteBinding extends ViewDataBinding {
     @NonNull
     public final TextView dialogText;
 
-    public DialogSureDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView dialogCancel, TextView dialogSubmit, TextView dialogText) {
+    public DialogSureDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView dialogCancel, TextView dialogSubmit, TextView dialogText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dialogCancel = dialogCancel;
         this.dialogSubmit = dialogSubmit;

@@ -22,7 +22,8 @@ public abstract class LayoutToolbarBinding extends ViewDataBinding {
     @Bindable
     protected String mTitle;
 
-    public LayoutToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView barName) {
+    public LayoutToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView barName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.barName = barName;
     }

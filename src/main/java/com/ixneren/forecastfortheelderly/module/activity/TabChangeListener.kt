@@ -1,20 +1,19 @@
 package com.ixneren.forecastfortheelderly.module.activity
 
-import android.view.View
 import android.widget.TabHost
 import com.ixneren.forecastfortheelderly.module.home.HomeFragment
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
- * Runs after each tab change: the home page lies on its weather picture and keeps light
- * status-bar icons, the other pages are light and get dark ones.
+ * Runs after each tab change: the home page lies on its weather picture and keeps white
+ * status-bar text, the other pages are light and get dark text.
  */
 class TabChangeListener(private val activity: MainActivity) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
-        val decorView = activity.window.decorView
-        decorView.systemUiVisibility = if (tabId == HomeFragment::class.java.name) {
-            decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
+        if (tabId == HomeFragment::class.java.name) {
+            QMUIStatusBarHelper.setStatusBarDarkMode(activity)
         } else {
-            decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+            QMUIStatusBarHelper.setStatusBarLightMode(activity)
         }
     }
 }

@@ -41,7 +41,6 @@ class TabSwitcher(
 
     fun setup() {
         tabhost.setup(activity, fragmentManager, android.R.id.tabcontent)
-        tabhost.tabWidget.dividerDrawable = null
         val selectedColor = ContextCompat.getColor(activity, R.color.tab_color)
         for ((page, label, icons) in tabs) {
             val icon = StateListDrawable().apply {

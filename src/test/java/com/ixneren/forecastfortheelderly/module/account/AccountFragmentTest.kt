@@ -77,6 +77,7 @@ class AccountFragmentTest {
         assertEquals("10.0", page.mViewModel.totalExpense.value)
 
         page.showTravelDialog()
+        idle()
         val dialog = openDialog().requireView()
         val trips = dialog.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(2, trips.adapter!!.itemCount)

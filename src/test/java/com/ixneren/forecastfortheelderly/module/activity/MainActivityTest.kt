@@ -4,14 +4,18 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.view.ViewGroup
+import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentTabHost
 import backend.WeatherServer
+import com.ixneren.forecastfortheelderly.module.account.AccountFragment
 import com.ixneren.forecastfortheelderly.module.city_manage.CityManageFragment
 import com.ixneren.forecastfortheelderly.module.day40.Day40Fragment
 import com.ixneren.forecastfortheelderly.module.home.HomeFragment
+import com.ixneren.forecastfortheelderly.module.seting.SetFragment
 import com.ixneren.forecastfortheelderly.module.teday.TeDayFragment
+import com.ixneren.volumeamplifierolderversion.module.glass.GlassFragment
 import com.shtlsm.weathereveningnews.R
 import net.ServerConfig
 import org.junit.After
@@ -24,6 +28,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowTabHost
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +57,14 @@ class MainActivityTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabhost = main.findViewById<FragmentTabHost>(R.id.tabhost)
-        val labels = (0 until tabhost.tabWidget.tabCount).map { label(tabhost, it) }
+        // Robolectric's TabHost keeps the added tabs in a list of its own.
+        val specs = ReflectionHelpers.getField<List<TabHost.TabSpec>>(shadowOf(tabhost), "tabSpecs")
+        val pages = listOf(HomeFragment::class.java, Day40Fragment::class.java, GlassFragment::class.java, AccountFragment::class.java, SetFragment::class.java)
+        assertEquals(pages.map { it.name }, specs.map { it.tag })
+        val labels = specs.map { spec ->
+            val indicator = Shadow.extract<ShadowTabHost.ShadowTabSpec>(spec).indicatorAsView as ViewGroup
+            (0 until indicator.childCount).map(indicator::getChildAt).filterIsInstance<TextView>().single().text.toString()
+        }
         assertEquals(listOf(R.string.tab1, R.string.tab2, R.string.tab3, R.string.tab4, R.string.tab5).map { app.getString(it) }, labels)
         assertEquals(0, tabhost.currentTab)
         assertTrue(main.supportFragmentManager.findFragmentByTag(tabhost.currentTabTag) is HomeFragment)
@@ -68,10 +82,5 @@ class MainActivityTest {
             val host = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
             assertTrue("type $type", (host as FragmentActivity).supportFragmentManager.fragments.any(page::isInstance))
         }
-    }
-
-    private fun label(tabhost: FragmentTabHost, index: Int): String {
-        val tab = tabhost.tabWidget.getChildTabViewAt(index) as ViewGroup
-        return (0 until tab.childCount).map(tab::getChildAt).filterIsInstance<TextView>().first().text.toString()
     }
 }

@@ -11,7 +11,6 @@ import com.welsalia.base.util.FragmentHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +50,6 @@ class TeDayFragmentTest {
         assertEquals(2, vm.selectedIndex.value)
         assertFalse(vm.isFirstDay.value!!)
         assertEquals(days[2].asJsonObject["tempMax"].asString, vm.selectedDay.value!!.tempMax)
-        assertNotEquals(firstShown, texts(page.dataBinding.tedayDiyLayout))
+        assertTrue(waitUntil(1000) { texts(page.dataBinding.tedayDiyLayout) != firstShown })
     }
 }
