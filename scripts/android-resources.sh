@@ -12,7 +12,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml -
   for aar in "$aars"/*.aar; do
     name=$(basename "$aar" .aar); dir="$out/$name"
     mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d target/classes 2>/dev/null -x 'META-INF/*' || true
+    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d target/classes 2>/dev/null -x 'META-INF/MANIFEST.MF' || true
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
     if [ -d "$dir/res" ]; then
       find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E \
