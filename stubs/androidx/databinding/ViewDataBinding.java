@@ -28,7 +28,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final int BINDING_TAG_KEY = 0x02000001;
 
     private final View mRoot;
-    private final DataBindingComponent mBindingComponent;
     private final LiveDataListener[] mLocalFieldObservers;
     private final Handler mUIThreadHandler;
     private final Runnable mRebindRunnable = () -> {
@@ -49,7 +48,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private ViewDataBinding mContainingBinding;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mLocalFieldObservers = new LiveDataListener[localFieldCount];
         mRoot = root;
         if (Looper.myLooper() == null) {
