@@ -28,7 +28,7 @@ public final class AaidFetchTask extends BaseTask {
             fe loc = new fe(ctx);
             com.amap.api.col.jmsl.o_2.x();
 
-            byte[] data = com.amap.api.col.jmsl.s_2.c(loc, loc.h).a;
+            byte[] data = com.amap.api.col.jmsl.s_2.c(loc, loc.h).data;
             // the response is decrypted with the decoded key
             String key = CodecUtils.decode("YWDR1a2R2WEd0M3RXdHRocg==");
             byte[] keyBytes = key.getBytes();

@@ -38,7 +38,7 @@ public final class AaidLoader {
             return "";
         }
         try {
-            long lastFetch = SharedPrefs.getLong(appContext, "IYWR1dA==", 0L);
+            long lastFetch = SharedPrefs.getLong(appContext, "open_common", "IYWR1dA==", 0L);
             long now = SystemClock.elapsedRealtime();
             // An empty aaid queues a full fetch. A stored one queues a refresh only after
             // refreshInterval has passed since the stored fetch time.

@@ -61,7 +61,7 @@ public final class DeviceRomUtils implements com.google.gson.internal.ObjectCons
         java.io.File dir = new java.io.File(unzipDir);
         if (!dir.exists()) {
             if (!dir.mkdirs()) {
-                throw new IOException(android.support.v4.media.b_2.e("Failed to create destination directory: ", unzipDir));
+                throw new IOException("Failed to create destination directory: " + unzipDir);
             }
         }
 

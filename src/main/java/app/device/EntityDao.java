@@ -73,15 +73,15 @@ public final class EntityDao {
      * @param table 这个表的具体扩展信息
      * @return ContentValues值
      */
-    public static ContentValues toValues(Entity object, Table table) {
+    public static ContentValues toValues(SdkInfo object, Table table) {
         ContentValues values = new ContentValues();
         Field[] fields;
         // With inherited(), columns are taken from the direct superclass's declared fields. Only
         // that one class is scanned, not the whole hierarchy.
         if (table.inherited()) {
-            fields = Entity.class.getSuperclass().getDeclaredFields();
+            fields = SdkInfo.class.getSuperclass().getDeclaredFields();
         } else {
-            fields = Entity.class.getDeclaredFields();
+            fields = SdkInfo.class.getDeclaredFields();
         }
         Field[] fieldArray;
         int i = (fieldArray = fields).length;
@@ -292,14 +292,14 @@ public final class EntityDao {
      *
      * @param entity 实体对象
      */
-    public final void insert(Entity entity) {
+    public final void insert(SdkInfo entity) {
         synchronized (dbConfig) {
             // If no writable database can be opened, the insert is skipped silently.
             this.database = openWritableDatabase();
             if (this.database == null) return;
             try {
-                // The table name comes from the @Table annotation on Entity.
-                Table table = getTable(Entity.class);
+                // The table name comes from the @Table annotation on SdkInfo.
+                Table table = getTable(SdkInfo.class);
                 String table_name = table == null ? null : table.name();
                 if (!TextUtils.isEmpty(table_name)) {
                     ContentValues values = toValues(entity, table);
@@ -321,10 +321,10 @@ public final class EntityDao {
      *
      * @param entity 实体对象
      */
-    public final void update(Entity entity) {
+    public final void update(SdkInfo entity) {
 
         synchronized (dbConfig) {
-            Table table = getTable(Entity.class);
+            Table table = getTable(SdkInfo.class);
             String table_name = table == null ? null : table.name();
             if (!TextUtils.isEmpty(table_name)) {
                 ContentValues values = toValues(entity, table);

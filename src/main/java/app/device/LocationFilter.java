@@ -40,7 +40,7 @@ public final class LocationFilter {
             lastLocation = location;
             return location;
         }
-        if (lastLocation.getAltitude() == location.s
+        if (lastLocation.getLatitude() == location.s
                 && lastLocation.getLongitude() == location.r) {
             lastLocation = location;
             return location;

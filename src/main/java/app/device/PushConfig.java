@@ -1,0 +1,5 @@
+package app.device;
+
+/** Push configuration */
+public final class PushConfig {
+}

@@ -1,0 +1,5 @@
+package app.device;
+
+/** Completion callback of a request */
+public interface ResponseCallback {
+}

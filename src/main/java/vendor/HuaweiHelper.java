@@ -1,0 +1,5 @@
+package vendor;
+
+/** Push helper for Huawei and Honor phones */
+public final class HuaweiHelper extends push.PushVendorHelper {
+}

@@ -1,0 +1,5 @@
+package vendor;
+
+/** Push helper for Samsung phones */
+public final class SamsungHelper extends push.PushVendorHelper {
+}

@@ -1,0 +1,5 @@
+package vivo;
+
+/** Push helper for vivo phones */
+public final class VivoHelper extends push.PushVendorHelper {
+}
