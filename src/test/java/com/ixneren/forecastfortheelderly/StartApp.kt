@@ -30,7 +30,8 @@ import java.io.File
 /**
  * Starts the app under Robolectric as a phone would (application, then MainActivity, optionally
  * with a shortcut's type): `mvn -q test -Dtest=StartApp [-Dtype=1|2|3]`. The weather backend
- * stand-in runs on 127.0.0.1. Prints the texts on the screen and saves it as target/screen.png.
+ * stand-in runs on 127.0.0.1 and the AMap stand-in reports the fix in amap.location. Prints the
+ * texts on the screen and saves it as target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +44,8 @@ class StartApp {
         ServerConfig.scheme = "http"
         ServerConfig.host = "127.0.0.1"
         ServerConfig.port = server.port
+        // The AMap stand-in's fix, "lat,lon,city"; -Damap.location=... picks another place.
+        if (System.getProperty("amap.location") == null) System.setProperty("amap.location", "39.9042,116.4074,北京市")
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         System.getProperty("type")?.toIntOrNull()?.let { intent.putExtra("type", it) }
         var shown: Activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
