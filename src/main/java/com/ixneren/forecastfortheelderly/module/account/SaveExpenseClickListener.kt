@@ -21,9 +21,9 @@ class SaveExpenseClickListener(
 		// Name is checked before amount, so with both empty only the name prompt shows; nothing is
 		// saved until both fields are non-empty.
 		if (name.isEmpty()) {
-			bottomDialog.showFragmentShortToast("请输入名称")
+			showFragmentShortToast(bottomDialog, "请输入名称")
 		} else if (money.isEmpty()) {
-			bottomDialog.showFragmentShortToast("请输入金额")
+			showFragmentShortToast(bottomDialog, "请输入金额")
 		} else {
 			c.a(bottomDialog.requireActivity(), NoOpAction.instance)
 
