@@ -48,7 +48,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         mViewBinding.recyclerViewDay15.adapter = day15Adapter
         // toList() hands the adapter a new list instance, because ListAdapter ignores a
         // resubmitted instance it already holds.
-        viewModel.hourList.observe(viewLifecycleOwner) {
+        viewModel.hourList.observe(requireActivity()) {
             hourAdapter.submitList(it.toList())
         }
         //广告
@@ -59,7 +59,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
 
         //曲线
-        viewModel.dayList.observe(viewLifecycleOwner) {
+        viewModel.dayList.observe(requireActivity()) {
             if (it != null) {
                 // Needs at least two entries: index 0 is today and index 1 is tomorrow. A shorter
                 // list leaves the labels as they were.

@@ -27,7 +27,7 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
         dataBinding.vm = viewModel
         AdHelper.showAd(requireActivity()) {}
         AdHelper.loadBannerAd(this, dataBinding.adContainer)
-        viewModel.day30List.observe(viewLifecycleOwner) {
+        viewModel.day30List.observe(requireActivity()) {
             if (dataBinding.recyclerViewDay15.adapter == null) {
                 dataBinding.recyclerViewDay15.adapter = mDay15Adapter
                 dataBinding.recyclerViewDay15.addOnChildAttachStateChangeListener(DayRowClickListener(this, dataBinding.recyclerViewDay15))
