@@ -68,6 +68,16 @@ class AuspiciousDayMoreFragmentTest {
     }
 
     @Test
+    fun everyMonthBlockShowsAllItsDays() {
+        val fragment = open(bundleOf("year" to 2025, "matter" to "出行"))
+        val months = monthDays(fragment)
+        assertEquals(130, months.sumOf { it.size })
+        fragment.getBinding().run {
+            listOf(item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12)
+        }.forEachIndexed { i, block -> assertEquals("month ${i + 1}", months[i].size, block.itemMoreMonth.childCount) }
+    }
+
+    @Test
     fun missingArgumentsLeaveTheListsEmpty() {
         for (args in listOf(null, bundleOf("year" to 2024))) {
             assertTrue(monthDays(open(args)).all { it.isEmpty() })
