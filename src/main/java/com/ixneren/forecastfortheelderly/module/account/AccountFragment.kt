@@ -46,7 +46,7 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
         // Counts records across all trips, not just the current one.
         mViewModel.expenseCount.value = LitePal.findAll(AddTravel::class.java).size
         // Latest record's travel name, or an empty name when there are no records
-        LitePal.order("belong desc").findFirst(AddTravel::class.java)?.let {
+        LitePal.order("belong desc, id desc").findFirst(AddTravel::class.java)?.let {
             mViewModel.travelName.value = it.travel
         } ?: run { mViewModel.travelName.value = "" }
         // Must run after travelName is set, because calculateTotal filters by it.

@@ -105,6 +105,22 @@ class AccountFragmentTest {
         assertEquals(listOf("门票"), shownRows().map { it.name })
     }
 
+    @Test
+    fun returningToTheTabShowsTheNewestTrip() {
+        addTrip("北京游")
+        addExpense("门票", "60")
+        addTrip("上海行")
+        addExpense("酒店", "300")
+        val tabhost = main.findViewById<FragmentTabHost>(R.id.tabhost)
+        tabhost.currentTab = 0
+        idle()
+        tabhost.currentTab = 3
+        idle()
+        page = main.supportFragmentManager.findFragmentByTag(tabhost.currentTabTag) as AccountFragment
+        assertEquals("上海行", page.mViewModel.travelName.value)
+        assertEquals("300.0", page.mViewModel.totalExpense.value)
+    }
+
     private fun addTrip(name: String) {
         page.showAddTravelDialog()
         submit(openDialog(), name, null)
