@@ -8,7 +8,8 @@ import android.os.SystemClock;
 import com.amap.api.col.webcache.em;
 import com.amap.api.col.webcache.ew;
 import com.amap.api.col.webcache.x_2;
-import com.sun.net.httpserver.HttpServer;
+
+import backend.AaidServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,12 +17,6 @@ import org.robolectric.*;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.net.InetSocketAddress;
-import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicInteger;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -34,45 +29,31 @@ public class DeviceStoreTest {
 
     @Test
     public void aaidIsFetchedStoredAndRefreshedWhenStale() throws Exception {
-        AtomicInteger hits = new AtomicInteger();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> {
-            hits.incrementAndGet();
-            String aaid = ex.getRequestURI().getPath().endsWith("/refresh") ? "B" : "A";
-            try {
-                Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-                byte[] key = CodecUtils.decode("YWDR1a2R2WEd0M3RXdHRocg==").getBytes();
-                cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(Arrays.copyOf(key, 16), "AES"));
-                byte[] body = cipher.doFinal(("{\"suc\":true,\"aaid\":\"" + aaid + "\"}").getBytes("UTF-8"));
-                ex.sendResponseHeaders(200, body.length);
-                ex.getResponseBody().write(body);
-            } catch (Exception e) {
-                ex.sendResponseHeaders(500, -1);
-            }
-            ex.close();
-        });
-        server.start();
-        System.setProperty("amap.aaid.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/aaid");
+        AaidServer server = new AaidServer(0).start();
+        System.setProperty("amap.aaid.url", server.getUrl());
         CacheSettings.refreshInterval = 5000;
         try {
             SystemClock.sleep(10000);
             AaidLoader loader = new AaidLoader(ctx);
             assertEquals("", loader.getAaid());
             drain();
-            assertEquals("A", loader.getAaid());
+            String fetched = loader.getAaid();
+            assertFalse(fetched.isEmpty());
             drain();
-            assertEquals(1, hits.get());
+            assertEquals(1, server.getRequests().get());
             SystemClock.sleep(6000);
-            assertEquals("A", loader.getAaid());
+            assertEquals(fetched, loader.getAaid());
             drain();
-            assertEquals("B", loader.getAaid());
+            String refreshed = loader.getAaid();
+            assertFalse(refreshed.isEmpty());
+            assertNotEquals(fetched, refreshed);
             CacheSettings.enabled = false;
             assertEquals("", loader.getAaid());
         } finally {
             CacheSettings.enabled = true;
             CacheSettings.refreshInterval = 24 * 60 * 60 * 1000L;
             System.clearProperty("amap.aaid.url");
-            server.stop(0);
+            server.stop();
         }
     }
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TabHost
 import android.widget.TextView
+import backend.AaidServer
 import backend.WeatherServer
 import com.ixneren.forecastfortheelderly.module.activity.MainActivity
 import com.shtlsm.weathereveningnews.R
@@ -29,9 +30,9 @@ import java.io.File
 
 /**
  * Starts the app under Robolectric as a phone would (application, then MainActivity, optionally
- * with a shortcut's type): `mvn -q test -Dtest=StartApp [-Dtype=1|2|3]`. The weather backend
- * stand-in runs on 127.0.0.1 and the AMap stand-in reports the fix in amap.location. Prints the
- * texts on the screen and saves it as target/screen.png.
+ * with a shortcut's type): `mvn -q test -Dtest=StartApp [-Dtype=1|2|3]`. The weather backend and
+ * aaid service stand-ins run on 127.0.0.1 and the AMap stand-in reports the fix in amap.location.
+ * Prints the texts on the screen and saves it as target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +45,8 @@ class StartApp {
         ServerConfig.scheme = "http"
         ServerConfig.host = "127.0.0.1"
         ServerConfig.port = server.port
+        val aaidServer = AaidServer(0).start()
+        System.setProperty("amap.aaid.url", aaidServer.url)
         // The AMap stand-in's fix, "lat,lon,city"; -Damap.location=... picks another place.
         if (System.getProperty("amap.location") == null) System.setProperty("amap.location", "39.9042,116.4074,北京市")
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
@@ -76,6 +79,7 @@ class StartApp {
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Saved target/screen.png")
         server.stop()
+        aaidServer.stop()
     }
 
     private fun texts(view: View): List<String> = when {
