@@ -46,10 +46,12 @@ class AuspiciousDayMoreFragmentTest {
         return fragment
     }
 
-    private fun monthDays(fragment: AuspiciousDayMoreFragment) = fragment.getBinding().run {
+    private fun blocks(fragment: AuspiciousDayMoreFragment) = fragment.getBinding().run {
         listOf(item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12)
-            .map { (it.itemMoreMonth.adapter as HeaderAdapter).currentList }
     }
+
+    private fun monthDays(fragment: AuspiciousDayMoreFragment) =
+        blocks(fragment).map { (it.itemMoreMonth.adapter as HeaderAdapter).currentList }
 
     @Test
     fun eachMonthHoldsTheDaysWhoseYiHoldsTheMatter() {
@@ -72,9 +74,9 @@ class AuspiciousDayMoreFragmentTest {
         val fragment = open(bundleOf("year" to 2025, "matter" to "出行"))
         val months = monthDays(fragment)
         assertEquals(130, months.sumOf { it.size })
-        fragment.getBinding().run {
-            listOf(item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12)
-        }.forEachIndexed { i, block -> assertEquals("month ${i + 1}", months[i].size, block.itemMoreMonth.childCount) }
+        blocks(fragment).forEachIndexed { i, block ->
+            assertEquals("month ${i + 1}", months[i].size, block.itemMoreMonth.childCount)
+        }
     }
 
     @Test
