@@ -1,6 +1,8 @@
 package com.ixneren.forecastfortheelderly.module.teday
 
 import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.job
 import org.robolectric.RuntimeEnvironment
 import backend.WeatherServer
 import com.ixneren.forecastfortheelderly.module.home.WeatherTestSupport
@@ -36,7 +38,10 @@ class TeDayFragmentTest {
         val page = activity.supportFragmentManager.fragments.single() as TeDayFragment
         val list = page.dataBinding.recyclerViewDay15
         val days = data.getAsJsonObject("上海市").getAsJsonArray("daily")
-        assertTrue(waitUntil { (list.adapter?.itemCount ?: 0) > 0 })
+        // The city's load and onResume's both reset the selection: the tap waits for both.
+        assertTrue(waitUntil {
+            (list.adapter?.itemCount ?: 0) > 0 && page.viewModel.viewModelScope.coroutineContext.job.children.none()
+        })
 
         assertEquals(days.size(), list.adapter!!.itemCount)
         val vm = page.viewModel
