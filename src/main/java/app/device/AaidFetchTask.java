@@ -18,10 +18,10 @@ public final class AaidFetchTask extends BaseTask {
 
     @Override
     public final void run() {
+        if (AaidLoader.commonFetching) {
+            return;
+        }
         try {
-            if (AaidLoader.commonFetching) {
-                return;
-            }
             AaidLoader.commonFetching = true;
             Context ctx = loader.context;
             Context appContext = loader.context;

@@ -18,10 +18,10 @@ public final class AaidRetryTask extends BaseTask {
 
     @Override
     public final void run() {
+        if (AaidLoader.fallbackFetching) {
+            return;
+        }
         try {
-            if (AaidLoader.fallbackFetching) {
-                return;
-            }
             AaidLoader.fallbackFetching = true;
             Context ctx = loader.context;
             Context appContext = loader.context;

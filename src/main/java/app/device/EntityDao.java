@@ -239,7 +239,7 @@ public final class EntityDao {
             ArrayList entities = new ArrayList();
             Table table = getTable(clazz);
             String table_name = table == null ? null : table.name();
-            if (this.database == null) {
+            if (this.database == null && !TextUtils.isEmpty(table_name)) {
                 try {
                     this.database = this.dbHelper.getReadableDatabase();
                 } catch (Throwable t) {

@@ -90,7 +90,7 @@ public final class SdkInfo {
     public final String[] getPackages() {
         // Decrypts only when no plain array is held and an encrypted form exists. split drops the
         // trailing empty entry, so "a.b;c.d;" gives two packages. The result is cached, and a copy
-        // is returned so callers cannot change it.
+        // is returned so callers cannot change it; with no packages the copy is empty.
         if (packages == null || packages.length == 0) {
             if (!TextUtils.isEmpty(encryptedPackages)) {
                 String encryptedData = encryptedPackages;
@@ -104,7 +104,7 @@ public final class SdkInfo {
                 this.packages = strings;
             }
         }
-        return packages.clone();
+        return packages == null ? new String[0] : packages.clone();
     }
 
     /**

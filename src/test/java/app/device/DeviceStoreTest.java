@@ -74,6 +74,7 @@ public class DeviceStoreTest {
         dao.update(other.build());
         assertEquals(1, dao.queryAll(SdkInfo.class).size());
         assertEquals("app2", ((SdkInfo) dao.queryAll(SdkInfo.class).get(0)).getAppName());
+        assertArrayEquals(new String[0], ((SdkInfo) dao.queryAll(SdkInfo.class).get(0)).getPackages());
     }
 
     @Test

@@ -435,7 +435,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         // The entry blocks run only on the data pass. Each field is read only when its own bit is
         // set and the entry is not null, and otherwise it keeps its default.
         if ((dirtyFlags and 0x80080020000L) != 0L) {
-            val live: Live? = liveList?.get(1)
+            val live: Live? = liveList?.getOrNull(1)
             live1Name = if ((dirtyFlags and 0x80000000000L) != 0L && live != null) live.nameEx else null
             live1Category = if ((dirtyFlags and 0x80000000L) != 0L && live != null) live.categoryEx else null
             if ((dirtyFlags and 0x20000L) != 0L && live != null) {
@@ -447,7 +447,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         var live3Icon = 0
         var live3Category: String? = null
         if ((dirtyFlags and 0x28200000000L) != 0L) {
-            val live: Live? = liveList?.get(3)
+            val live: Live? = liveList?.getOrNull(3)
             live3Name = if ((dirtyFlags and 0x8000000000L) != 0L && live != null) live.nameEx else null
             live3Icon = if ((dirtyFlags and 0x200000000L) != 0L && live != null) live.iconEx40 else 0
             if ((dirtyFlags and 0x20000000000L) != 0L && live != null) {
@@ -455,13 +455,13 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
             }
         }
 
-        // Together the blocks read indices 0 to 5. A non-empty list with fewer than six entries
-        // makes get throw IndexOutOfBoundsException.
+        // Together the blocks read indices 0 to 5. An index past the end of a shorter list reads
+        // as a null entry.
         var live5Name: String? = null
         var live5Icon = 0
         var live5Category: String? = null
         if ((dirtyFlags and 0x8008200L) != 0L) {
-            val live: Live? = liveList?.get(5)
+            val live: Live? = liveList?.getOrNull(5)
             live5Name = if ((dirtyFlags and 0x8000000L) != 0L && live != null) live.nameEx else null
             live5Icon = if ((dirtyFlags and 0x8000L) != 0L && live != null) live.iconEx40 else 0
             if ((dirtyFlags and 0x200L) != 0L && live != null) {
@@ -473,7 +473,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         var live2Icon = 0
         var live2Name: String? = null
         if ((dirtyFlags and 0x802000200000L) != 0L) {
-            val live: Live? = liveList?.get(2)
+            val live: Live? = liveList?.getOrNull(2)
             live2Category = if ((dirtyFlags and 0x800000000000L) != 0L && live != null) live.categoryEx else null
             live2Icon = if ((dirtyFlags and 0x2000000000L) != 0L && live != null) live.iconEx40 else 0
             if ((dirtyFlags and 0x200000L) != 0L && live != null) {
@@ -485,7 +485,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         var live4Name: String? = null
         var live4Icon = 0
         if ((dirtyFlags and 0x200000002800L) != 0L) {
-            val live: Live? = liveList?.get(4)
+            val live: Live? = liveList?.getOrNull(4)
             live4Category = if ((dirtyFlags and 0x2000L) != 0L && live != null) live.categoryEx else null
             live4Name = if ((dirtyFlags and 0x200000000000L) != 0L && live != null) live.nameEx else null
             if ((dirtyFlags and 0x800L) != 0L && live != null) {
@@ -498,7 +498,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         var live0Icon = 0
         var live0Name: String? = null
         if ((dirtyFlags and 0x802080000L) != 0L) {
-            val live: Live? = liveList?.get(0)
+            val live: Live? = liveList?.getOrNull(0)
             live0Category = if ((dirtyFlags and 0x2000000L) != 0L && live != null) live.categoryEx else null
             live0Icon = if ((dirtyFlags and 0x80000L) != 0L && live != null) live.iconEx40 else 0
             live0Name = if ((dirtyFlags and 0x800000000L) != 0L && live != null) live.nameEx else null

@@ -41,14 +41,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
         mViewBinding.vm = viewModel
         mViewBinding.recyclerViewHour24.adapter = hourAdapter
         mViewBinding.recyclerViewDay15.adapter = day15Adapter
         // toList() hands the adapter a new list instance, because ListAdapter ignores a
         // resubmitted instance it already holds.
-        viewModel.hourList.observe(requireActivity()) {
+        viewModel.hourList.observe(viewLifecycleOwner) {
             hourAdapter.submitList(it.toList())
         }
         //广告
@@ -59,7 +59,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
 
         //曲线
-        viewModel.dayList.observe(requireActivity()) {
+        viewModel.dayList.observe(viewLifecycleOwner) {
             if (it != null) {
                 // Needs at least two entries: index 0 is today and index 1 is tomorrow. A shorter
                 // list leaves the labels as they were.
@@ -101,20 +101,20 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
             day15Adapter.submitList(it.toList())
         }
-        // Writes the same two labels with the raw strings and no 10/20 fallback. Example:
+        // Writes the same two labels in the short form, with the same 10/20 fallback. Example:
         // "3°~12°".
         viewModel.dayList.observe(viewLifecycleOwner) {
             if (it != null) {
                 if (it.size > 1) {
                     //当日
                     val res = it[0]
-                    val tsMin = res.tempMin
-                    val tsMax = res.tempMax
+                    val tsMin = res.tempMin.toIntOrNull() ?: 10
+                    val tsMax = res.tempMax.toIntOrNull() ?: 20
                     textViewToday.text = "${tsMin}°~${tsMax}°"
                     //明天
                     val resTomorrow = it[1]
-                    val tsMinTomorrow = resTomorrow.tempMin
-                    val tsMaxTomorrow = resTomorrow.tempMax
+                    val tsMinTomorrow = resTomorrow.tempMin.toIntOrNull() ?: 10
+                    val tsMaxTomorrow = resTomorrow.tempMax.toIntOrNull() ?: 20
                     textViewTomor.text = "${tsMinTomorrow}°~${tsMaxTomorrow}°"
                 }
             }

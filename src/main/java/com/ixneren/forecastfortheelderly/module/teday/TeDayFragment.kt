@@ -22,12 +22,12 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.page = this
         dataBinding.vm = viewModel
         AdHelper.showAd(requireActivity()) {}
         AdHelper.loadBannerAd(this, dataBinding.adContainer)
-        viewModel.day30List.observe(requireActivity()) {
+        viewModel.day30List.observe(viewLifecycleOwner) {
             if (dataBinding.recyclerViewDay15.adapter == null) {
                 dataBinding.recyclerViewDay15.adapter = mDay15Adapter
                 dataBinding.recyclerViewDay15.addOnChildAttachStateChangeListener(DayRowClickListener(this, dataBinding.recyclerViewDay15))

@@ -3,6 +3,7 @@ package com.ixneren.forecastfortheelderly.module.home
 import android.app.AlertDialog
 import android.os.Looper
 import android.widget.Button
+import androidx.fragment.app.FragmentTabHost
 import backend.WeatherServer
 import com.ixneren.forecastfortheelderly.module.activity.MainActivity
 import com.ixneren.forecastfortheelderly.module.city_manage.CityManageFragment
@@ -62,6 +63,24 @@ class HomeFragmentTest {
         val shown = texts(b.root)
         city.getAsJsonArray("lives").forEach { assertTrue(it.asJsonObject["name"].asString in shown) }
         assertTrue(index["humidity"].asString in shown)
+        assertEquals(1, b.recyclerViewDay15.itemDecorationCount)
+    }
+
+    @Test
+    fun leavingTheTabReleasesTheObserversAndComingBackBindsTheNewView() {
+        val (activity, home) = launch("北京市")
+        assertTrue(waitUntil { home.mViewBinding.recyclerViewDay15.adapter!!.itemCount > 0 })
+        val tabhost = activity.findViewById<FragmentTabHost>(R.id.tabhost)
+        tabhost.currentTab = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(home.viewModel.dayList.hasActiveObservers())
+        assertFalse(home.viewModel.hourList.hasActiveObservers())
+
+        tabhost.currentTab = 0
+        shadowOf(Looper.getMainLooper()).idle()
+        val b = home.mViewBinding
+        val tomorrow = data.getAsJsonObject("北京市").getAsJsonArray("daily")[1].asJsonObject
+        assertEquals("${tomorrow["tempMin"].asString}°~${tomorrow["tempMax"].asString}°", b.idtv22.text.toString())
         assertEquals(1, b.recyclerViewDay15.itemDecorationCount)
     }
 

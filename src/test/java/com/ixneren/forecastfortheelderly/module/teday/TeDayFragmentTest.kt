@@ -56,5 +56,12 @@ class TeDayFragmentTest {
         assertFalse(vm.isFirstDay.value!!)
         assertEquals(days[2].asJsonObject["tempMax"].asString, vm.selectedDay.value!!.tempMax)
         assertTrue(waitUntil(1000) { texts(page.dataBinding.tedayDiyLayout) != firstShown })
+
+        // A new view within the same activity: the old one's observers go with it.
+        activity.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        assertFalse(vm.day30List.hasActiveObservers())
+        activity.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        assertEquals(days.size(), page.dataBinding.recyclerViewDay15.adapter!!.itemCount)
+        assertEquals(1, page.dataBinding.recyclerViewDay15.itemDecorationCount)
     }
 }
