@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.camera.core.impl.utils.f;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -179,181 +178,181 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The received tag is included in the message so a wrong or stale root tag can be seen
           // directly.
-          throw new IllegalArgumentException(f.c("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
             return new ActivitySplashBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for activity_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
         case  LAYOUT_CITYITEM: {
           if ("layout/city_item_0".equals(tag)) {
             return new CityItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for city_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for city_item is invalid. Received: " + tag);
         }
         case  LAYOUT_CITYMANAGEITEM: {
           if ("layout/city_manage_item_0".equals(tag)) {
             return new CityManageItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for city_manage_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for city_manage_item is invalid. Received: " + tag);
         }
         case  LAYOUT_DAY30ITEM: {
           if ("layout/day30_item_0".equals(tag)) {
             return new Day30ItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for day30_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for day30_item is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCATEGORIES: {
           if ("layout/dialog_categories_0".equals(tag)) {
             return new DialogCategoriesBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_categories is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_categories is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGEXPENSES: {
           if ("layout/dialog_expenses_0".equals(tag)) {
             return new DialogExpensesBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_expenses is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_expenses is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGLOCATION: {
           if ("layout/dialog_location_0".equals(tag)) {
             return new DialogLocationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_location is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_location is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGOUTLAYOUT: {
           if ("layout/dialog_out_layout_0".equals(tag)) {
             return new DialogOutLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_out_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_out_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPERMISSONCOMMENT: {
           if ("layout/dialog_permisson_comment_0".equals(tag)) {
             return new DialogPermissonCommentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_permisson_comment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_permisson_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGREWARD: {
           if ("layout/dialog_reward_0".equals(tag)) {
             return new DialogRewardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_reward is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_reward is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSUREDELETE: {
           if ("layout/dialog_sure_delete_0".equals(tag)) {
             return new DialogSureDeleteBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_sure_delete is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_sure_delete is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTRAVELLAYOUT: {
           if ("layout/dialog_travel_layout_0".equals(tag)) {
             return new DialogTravelLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for dialog_travel_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_travel_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTACCOUNT: {
           if ("layout/fragment_account_0".equals(tag)) {
             return new FragmentAccountBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTALLCITY: {
           if ("layout/fragment_all_city_0".equals(tag)) {
             return new FragmentAllCityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_all_city is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_all_city is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCITYMANAGE: {
           if ("layout/fragment_city_manage_0".equals(tag)) {
             return new FragmentCityManageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_city_manage is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_city_manage is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDAY40: {
           if ("layout/fragment_day40_0".equals(tag)) {
             return new FragmentDay40BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_day40 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_day40 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGLASSS: {
           if ("layout/fragment_glasss_0".equals(tag)) {
             return new FragmentGlasssBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_glasss is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_glasss is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUIDE: {
           if ("layout/fragment_guide_0".equals(tag)) {
             return new FragmentGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPREPOCITY: {
           if ("layout/fragment_prepo_city_0".equals(tag)) {
             return new FragmentPrepoCityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_prepo_city is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_prepo_city is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSEARCHCITY: {
           if ("layout/fragment_search_city_0".equals(tag)) {
             return new FragmentSearchCityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_search_city is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_search_city is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSET: {
           if ("layout/fragment_set_0".equals(tag)) {
             return new FragmentSetBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_set is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_set is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTEDAY: {
           if ("layout/fragment_teday_0".equals(tag)) {
             return new FragmentTedayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for fragment_teday is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teday is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEWATER15ITEM: {
           if ("layout/home_water15_item_0".equals(tag)) {
             return new HomeWater15ItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for home_water15_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for home_water15_item is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEWATER24ITEM: {
           if ("layout/home_water24_item_0".equals(tag)) {
             return new HomeWater24ItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for home_water24_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for home_water24_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMEXPENSE: {
           if ("layout/item_expense_0".equals(tag)) {
             return new ItemExpenseBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_expense is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_expense is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTRAVELNAME: {
           if ("layout/item_travel_name_0".equals(tag)) {
             return new ItemTravelNameBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for item_travel_name is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_travel_name is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTOOLBAR: {
           if ("layout/layout_toolbar_0".equals(tag)) {
             return new LayoutToolbarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for layout_toolbar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
         case  LAYOUT_SEARCHITEM: {
           if ("layout/search_item_0".equals(tag)) {
             return new SearchItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.c("The tag for search_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for search_item is invalid. Received: " + tag);
         }
       }
     }

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView
 import binding.ClickBindingAdapter
 import com.welsalia.base.util.PageStarter
 import com.welsalia.common.CommonLib
-import com.welsalia.common.module.wechatlogin.DialogClickLambda
 import com.welsalia.common.util.AdSwitch
 import com.ixneren.forecastfortheelderly.data.bean.Air
 import com.ixneren.forecastfortheelderly.data.bean.Hour24
@@ -35,8 +34,8 @@ import com.ixneren.forecastfortheelderly.module.home.RewardCountDownTimer
 import com.ixneren.forecastfortheelderly.module.home.RewardDialogPositiveListener
 import com.ixneren.forecastfortheelderly.module.teday.TeDayFragment
 import com.kwad.sdk.R
+import com.lbj.licommon.help.c
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import lambdas.ClickLambda
 
 /**
  * Binding for the home layout. It observes five LiveData fields of the view model and copies their
@@ -777,9 +776,17 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
                         .setPositiveButton("\u89c2\u770b\u89c6\u9891\uff083s\uff09", RewardDialogPositiveListener())
                     val dialog = builder.create()
                     value.positiveButton = dialogView.findViewById<Button>(com.shtlsm.weathereveningnews.R.id.idNowPlay)
-                    value.positiveButton.setOnClickListener(ClickLambda(3, value, dialog))
+                    value.positiveButton.setOnClickListener {
+                        dialog.dismiss()
+                        value.countDownTimer?.cancel()
+                        val activity = value.requireActivity()
+                        c.a(activity) { PageStarter.start(PageStarter(activity), Day40Fragment::class.java) }
+                    }
                     dialogView.findViewById<ImageView>(com.shtlsm.weathereveningnews.R.id.clickClose)
-                        .setOnClickListener(DialogClickLambda(dialog, value, 1))
+                        .setOnClickListener {
+                            dialog.dismiss()
+                            value.countDownTimer?.cancel()
+                        }
                     // A transparent window background means only the inflated dialog layout's own
                     // background is visible.
                     dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import com.ixneren.forecastfortheelderly.data.bean.AddTravel
 import com.ixneren.forecastfortheelderly.databinding.DialogTravelLayoutBinding
 import com.ixneren.forecastfortheelderly.databinding.ItemTravelNameBinding
@@ -29,7 +30,7 @@ class TravelDialogConfigurer(
             adapterRef.element = object : CommonAdapter<AddTravel>(
                 33, 24,
                 itemCallback = ListHelper.getSimpleItemCallback(),
-                onItemClickListener = androidx.concurrent.futures.a_2()
+                onItemClickListener = OnItemClickListener { _, _, _ -> }
             ) {
                 override fun onBindViewHolder(
                     holder: BaseViewHolder,
