@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.shtlsm.weathereveningnews.BR
 import com.shtlsm.weathereveningnews.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -44,7 +45,7 @@ class DataBinderMapperImplTest {
         // A layout of no module here is not this mapper's: no binding, and the tag is not read.
         assertNull(mapper.getDataBinder(null, view, R.style.Theme_Androidmvvmframework))
         assertEquals(0, mapper.getLayoutId("layout/city_item"))
-        assertEquals("vm", mapper.convertBrIdToString(34))
+        assertEquals("vm", mapper.convertBrIdToString(BR.vm))
         assertNull(mapper.convertBrIdToString(35))
     }
 }

@@ -36,6 +36,7 @@ import com.ixneren.forecastfortheelderly.module.teday.TeDayFragment
 import com.kwad.sdk.R
 import com.lbj.licommon.help.c
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
+import com.shtlsm.weathereveningnews.BR
 
 /**
  * Binding for the home layout. It observes five LiveData fields of the view model and copies their
@@ -608,23 +609,23 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
      * Dispatches by the registration id given to updateLiveDataRegistration. Returning true marks
      * the binding for a rebind, and unknown ids return false.
      */
-    public override fun onFieldChange(localFieldId: Int, worker: Any?, i2: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
 
-            0 -> return onChangeVmAir(worker as MutableLiveData<Air>?, i2)
-            1 -> return onChangeVmMLiveList(worker as MutableLiveData<List<Live>>?, i2)
-            2 -> return onChangeVmWeatherIndex(worker as MutableLiveData<WeatherIndex>?, i2)
-            3 -> return onChangeVmMPcaCode(worker as MutableLiveData<PcaCode>?, i2)
-            4 -> return onChangeVmHour(worker as MutableLiveData<Hour24>?, i2)
+            0 -> return onChangeVmAir(observable as MutableLiveData<Air>?, fieldId)
+            1 -> return onChangeVmMLiveList(observable as MutableLiveData<List<Live>>?, fieldId)
+            2 -> return onChangeVmWeatherIndex(observable as MutableLiveData<WeatherIndex>?, fieldId)
+            3 -> return onChangeVmMPcaCode(observable as MutableLiveData<PcaCode>?, fieldId)
+            4 -> return onChangeVmHour(observable as MutableLiveData<Hour24>?, fieldId)
             else -> return false
         }
     }
 
-    private fun onChangeVmAir(latest: MutableLiveData<Air>?, i2: Int): Boolean {
+    private fun onChangeVmAir(vmAir: MutableLiveData<Air>?, fieldId: Int): Boolean {
 
-        // i2 is the changed property id. Only 0, meaning the whole value, is handled, and any
+        // fieldId is the changed property id. Only BR._all, the whole value, is handled, and any
         // other id is ignored.
-        if (i2 != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -633,9 +634,9 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         return true
     }
 
-    private fun onChangeVmMLiveList(isEmpty: MutableLiveData<List<Live>>?, i2: Int): Boolean {
+    private fun onChangeVmMLiveList(vmMLiveList: MutableLiveData<List<Live>>?, fieldId: Int): Boolean {
 
-        if (i2 != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -644,9 +645,9 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         return true
     }
 
-    private fun onChangeVmWeatherIndex(mWeatherIndex: MutableLiveData<WeatherIndex>?, i2: Int): Boolean {
+    private fun onChangeVmWeatherIndex(vmWeatherIndex: MutableLiveData<WeatherIndex>?, fieldId: Int): Boolean {
 
-        if (i2 != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -655,9 +656,9 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         return true
     }
 
-    private fun onChangeVmMPcaCode(mPcaCode: MutableLiveData<PcaCode>?, i2: Int): Boolean {
+    private fun onChangeVmMPcaCode(vmMPcaCode: MutableLiveData<PcaCode>?, fieldId: Int): Boolean {
 
-        if (i2 != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -666,9 +667,9 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         return true
     }
 
-    private fun onChangeVmHour(mHour: MutableLiveData<Hour24>?, i2: Int): Boolean {
+    private fun onChangeVmHour(vmHour: MutableLiveData<Hour24>?, fieldId: Int): Boolean {
 
-        if (i2 != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -679,20 +680,19 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
 
     /**
      * Sets bit 5, which re-reads all five LiveData fields and re-registers observers on the new
-     * model. The 34 passed to notifyPropertyChanged is the same id that setVariable maps to this
-     * setter.
+     * model. BR.vm, passed to notifyPropertyChanged, is the id that setVariable maps to this setter.
      */
     override fun setVm(vm: HomeVm?) {
         this.mVm = vm
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(34)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
     /**
-     * Sets bit 6, which rebinds only the click listeners. The 26 is the id that setVariable maps
+     * Sets bit 6, which rebinds only the click listeners. BR.page is the id that setVariable maps
      * here.
      */
     override fun setPage(page: HomeFragment?) {
@@ -700,7 +700,7 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -712,22 +712,22 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     /**
-     * Ids 34, 26 and 25 match the three setters. Any other id returns false so the caller can tell
+     * BR.vm, BR.page and BR.onclickAdd match the three setters. Any other id returns false so the caller can tell
      * the variable is not handled here.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            34 -> {
+            BR.vm -> {
 
                 setVm(variable as HomeVm?)
 
                 return true
             }
-            26 -> {
+            BR.page -> {
                 setPage(variable as HomeFragment?)
                 return true
             }
-            25 -> {
+            BR.onclickAdd -> {
                 setOnclickAdd(variable as View.OnClickListener?)
                 return true
             }

@@ -13,6 +13,7 @@ import com.ixneren.forecastfortheelderly.databinding.FragmentAccountBinding
 import com.ixneren.forecastfortheelderly.module.base.MYBaseFragment
 import com.lbj.licommon.help.ActivityHelper
 import com.rainy.dialog.bottomDialog
+import com.shtlsm.weathereveningnews.BR
 import com.shtlsm.weathereveningnews.R
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -59,7 +60,7 @@ class AccountFragment : MYBaseFragment<FragmentAccountBinding, AccountViewModel>
         // Shows only the current trip's rows with a price. Rows without a price are trip entries,
         // which are listed in the travel dialog instead.
         mViewBinding.recyclerView.adapter =
-            object : CommonAdapter<AddTravel>(33, itemCallback = ListHelper.getSimpleItemCallback()) {
+            object : CommonAdapter<AddTravel>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback()) {
                 override fun getLayoutId() = R.layout.item_expense
             }
 

@@ -10,6 +10,7 @@ import com.ixneren.forecastfortheelderly.data.bean.AddTravel
 import com.ixneren.forecastfortheelderly.databinding.DialogTravelLayoutBinding
 import com.ixneren.forecastfortheelderly.databinding.ItemTravelNameBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
+import com.shtlsm.weathereveningnews.BR
 import com.shtlsm.weathereveningnews.R
 import kotlin.jvm.internal.Ref
 import org.litepal.LitePal
@@ -28,7 +29,7 @@ class TravelDialogConfigurer(
             val adapterRef = Ref.ObjectRef<CommonAdapter<AddTravel>>()
 
             adapterRef.element = object : CommonAdapter<AddTravel>(
-                33, 24,
+                BR.viewModel, BR.onItemClick,
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 onItemClickListener = OnItemClickListener { _, _, _ -> }
             ) {
