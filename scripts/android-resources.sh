@@ -8,7 +8,7 @@ aars=target/aars; out=target/aar; gen=target/generated-sources/r
 stamp=target/aar/.done
 if [ ! -f "$stamp" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml -newer "$stamp" 2>/dev/null | head -1)" ]; then
   rm -rf "$out" "$gen"; mkdir -p "$out" "$gen" target/classes
-  packages=com.kwad.sdk; resdirs=()
+  packages=; resdirs=()
   for aar in "$aars"/*.aar; do
     name=$(basename "$aar" .aar); dir="$out/$name"
     mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"
@@ -21,7 +21,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml -
         -e 's#<attr format="[^"]*" (name="android:[^"]*")#<attr \1#g' {} +
       find "$dir/res" -path '*/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
       resdirs+=(-S "$dir/res")
-      packages="$packages:$pkg"
+      packages="${packages:+$packages:}$pkg"
     fi
   done
   assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)

@@ -33,7 +33,7 @@ import com.ixneren.forecastfortheelderly.module.home.HomeVm
 import com.ixneren.forecastfortheelderly.module.home.RewardCountDownTimer
 import com.ixneren.forecastfortheelderly.module.home.RewardDialogPositiveListener
 import com.ixneren.forecastfortheelderly.module.teday.TeDayFragment
-import com.kwad.sdk.R
+import com.shtlsm.weathereveningnews.R
 import com.lbj.licommon.help.c
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.shtlsm.weathereveningnews.BR

@@ -61,7 +61,7 @@ class MainActivity : AhzyMainActivity() {
             this,
             supportFragmentManager,
 			currentTab,
-            color = getColor(com.kwad.sdk.R.color.black),
+            color = getColor(com.shtlsm.weathereveningnews.R.color.black),
 		)
 		// Keep the listener assignment ahead of setup() so it is in place when setup runs.
 		val tabChangeListener = TabChangeListener(this)
