@@ -95,7 +95,7 @@ class MyApplication : BaseApplication() {
         // The endpoint is HTTPS on port 443. It is assigned before super.initApp() runs.
         ServerConfig.scheme = "https"
         ServerConfig.host = "app-api.appvendor.example"
-        ServerConfig.port = "443".toInt()
+        ServerConfig.port = 443
         super.initApp()
         ModuleLoader.load(listOf(BaseModules.viewModelModule, BaseModules.dataModule))
         ModuleLoader.load(listOf(AppModules.viewModelModule, AppModules.dataModule))

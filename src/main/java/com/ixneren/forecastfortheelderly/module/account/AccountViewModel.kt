@@ -16,8 +16,6 @@ class AccountViewModel(
 
     val selectedIndex = MutableLiveData<Int>(0)
 
-    // The trip an expense is saved on: the current one.
-    val selectedValue get() = travelName
     val travelList = MutableLiveData<List<AddTravel>>()
 
     fun loadTravelList(): List<AddTravel> = LitePal.findAll(AddTravel::class.java)

@@ -13,7 +13,6 @@ class ExpenseBottomDialogInit(
 	override fun invoke(dialog: CommonBottomDialog<DialogExpensesBinding>) {
 		// layout of the bottom dialog
 		dialog.layoutId = R.layout.dialog_expenses
-		val action = ExpenseDialogSetup(fragment, dialog)
-		dialog.action(action)
+		dialog.action(ExpenseDialogSetup(fragment, dialog))
 	}
 }

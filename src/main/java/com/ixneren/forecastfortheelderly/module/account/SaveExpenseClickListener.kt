@@ -28,7 +28,7 @@ class SaveExpenseClickListener(
 			c.a(bottomDialog.requireActivity(), NoOpAction.instance)
 
 			// Saved on the current trip, so it shows in that trip's list and total.
-			AddTravel(fragment.today, fragment.viewModel.selectedValue.value!!, name, money).save()
+			AddTravel(fragment.today, fragment.viewModel.travelName.value!!, name, money).save()
 			// Reload from storage after the save so the new entry is in the list before it is
 			// redrawn.
 			fragment.viewModel.travelList.value = fragment.viewModel.loadTravelList()

@@ -68,7 +68,7 @@ class TravelDialogConfigurer(
             )
 
             binding.dialogClose.setOnClickListener(
-                TitleListBinder(dialogWindow)
+                CloseClickListener(dialogWindow)
             )
 
             binding.dialogNotarize.setOnClickListener(

@@ -56,19 +56,16 @@ class MainActivity : AhzyMainActivity() {
             c.a(this, ResumeNoOp.instance)
         }
 
-		val currentTab = (mViewBinding as ActivityMainBinding).tabhost
+		val tabHost = (mViewBinding as ActivityMainBinding).tabhost
 		val tabSwitcher = TabSwitcher(
             this,
             supportFragmentManager,
-			currentTab,
+			tabHost,
             color = getColor(com.shtlsm.weathereveningnews.R.color.black),
 		)
 		// Keep the listener assignment ahead of setup() so it is in place when setup runs.
-		val tabChangeListener = TabChangeListener(this)
-		tabSwitcher.onTabChangeListener = tabChangeListener
+		tabSwitcher.onTabChangeListener = TabChangeListener(this)
         tabSwitcher.setup()
-
-		val type = this.type
 
         // Values 1, 2 and 3 each open a page after the tabs are set up; null, 0 or any other value
         // stays on the tab screen.

@@ -13,7 +13,7 @@ import com.ixneren.forecastfortheelderly.data.bean.Live
 import com.ixneren.forecastfortheelderly.data.bean.PcaCode
 import com.ixneren.forecastfortheelderly.data.bean.WeatherIndex
 import com.ixneren.forecastfortheelderly.module.utils.LocationHelper
-import com.ixneren.forecastfortheelderly.module.utils.YearListBinder
+import com.ixneren.forecastfortheelderly.module.utils.DailyForecastCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -62,7 +62,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
         weather.index?.let { weatherIndex.value = it }
         mLiveList.value = weather.lives?.takeIf { it.size >= 6 } ?: emptyList()
         weather.daily?.takeIf { it.isNotEmpty() }?.let {
-            YearListBinder.day30List = it
+            DailyForecastCache.day30List = it
             day30List.value = it
         }
     }

@@ -12,11 +12,10 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.welsalia.base.arch.list.ListHelper
-import com.ixneren.forecastfortheelderly.data.bean.Day30
 import com.ixneren.forecastfortheelderly.data.bean.iconEx
 import com.ixneren.forecastfortheelderly.databinding.FragmentHomeBinding
 import com.ixneren.forecastfortheelderly.module.base.MYBaseFragment
-import com.ixneren.forecastfortheelderly.module.utils.YearListBinder
+import com.ixneren.forecastfortheelderly.module.utils.DailyForecastCache
 import com.shtlsm.weathereveningnews.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -83,17 +82,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 }
             }
             //曲线
-            val d30List = YearListBinder.day30List?.map {
-                val res: Day30 = it
-                val dayMin = res.tempMin.toIntOrNull() ?: 10
-                val dayMax = res.tempMax.toIntOrNull() ?: 20
+            val d30List = DailyForecastCache.day30List?.map {
+                val dayMin = it.tempMin.toIntOrNull() ?: 10
+                val dayMax = it.tempMax.toIntOrNull() ?: 20
                 Point(dayMin, dayMax)
             }
             if (d30List != null) {
                 with(mViewBinding.recyclerViewDay15) {
                     if (itemDecorationCount == 0) {
-                        val l = runCatching { getItemDecorationAt(0) as LineChartDecoration }.getOrNull()
-                        lineChartDecoration = l ?: LineChartDecoration(this).also { addItemDecoration(it) }
+                        lineChartDecoration = runCatching { getItemDecorationAt(DEFAULT_INDEX) as LineChartDecoration }.getOrNull()
+                            ?: LineChartDecoration(this).also { addItemDecoration(it) }
                     }
                     lineChartDecoration?.setPoints(d30List)
                 }
@@ -143,7 +141,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         super.onViewCreated(view, savedInstanceState)
         textViewToday = view.findViewById(R.id.idtv12)
         textViewTomor = view.findViewById(R.id.idtv22)
-        val windScaleTv: TextView = view.findViewById(R.id.windScaleTv)
         textDayTomor = view.findViewById(R.id.idtv21)
         tomorrow_image = view.findViewById(R.id.tomorrow_image)
     }

@@ -54,7 +54,7 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
             mDay15Adapter.submitList(it)
             // Each new list resets the selection to the first day, so the selected item comes from
             // the current list.
-            selectDay(0)
+            selectDay(DEFAULT_INDEX)
         }
     }
 

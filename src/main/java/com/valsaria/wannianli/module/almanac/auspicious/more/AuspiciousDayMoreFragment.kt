@@ -19,7 +19,6 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ViewModelHelper.setup(activity)
-        getViewModel().javaClass
         getBinding().setPage(this)
         getBinding().setViewModel(getViewModel())
         // Without a lifecycle owner, LiveData expressions in the layout would not refresh when

@@ -6,7 +6,7 @@ import android.view.View
 /**
  * Closes the travel dialog.
  */
-class TitleListBinder(private val dialog: Dialog?) : View.OnClickListener {
+class CloseClickListener(private val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismiss()
     }
