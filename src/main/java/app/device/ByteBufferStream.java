@@ -7,7 +7,7 @@ import java.io.IOException;
  * 字节流输出
  *
  */
-public final class ByteBufferStream extends ByteTransform2 {
+public final class ByteBufferStream extends EncoderOutput {
 
     /** 字节流管道 */
     public ByteArrayOutputStream buffer = new ByteArrayOutputStream();

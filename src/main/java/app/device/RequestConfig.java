@@ -8,7 +8,7 @@ public final class RequestConfig {
 	public BaseTransform headers; 
 	public ResponseCallback callback; 
 	public String tag;
-	public ByteTransform2 retryPolicy; 
+	public EncoderOutput retryPolicy; 
 	public long expireTime;
 	public int retryCount;
 	public int state;

@@ -1,17 +1,17 @@
-// Stand-in for AMap's obfuscated web cache request: a BaseRequest2 whose reply is handed to the
+// Stand-in for AMap's obfuscated web cache request: a RetryingRequest whose reply is handed to the
 // web cache as an HttpResponse with its body.
 package com.amap.api.col.jmsl;
 
 import android.content.Context;
 
-import app.device.BaseRequest2;
+import app.device.RetryingRequest;
 import app.device.HttpResponse;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class d<T, V> extends BaseRequest2<T, V> {
+public abstract class d<T, V> extends RetryingRequest<T, V> {
 
     public d(Context context, T param) {
         super(context, param);

@@ -1,10 +1,10 @@
 package app.device;
 
 /** Output end of an encoder chain */
-public abstract class ByteTransform2 {
+public abstract class EncoderOutput {
     public final ChainLink head;
 
-    public ByteTransform2(ChainLink head) {
+    public EncoderOutput(ChainLink head) {
         this.head = head;
     }
 

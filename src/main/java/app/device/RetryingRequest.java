@@ -11,14 +11,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class BaseRequest2<T, V> extends hd {
+public abstract class RetryingRequest<T, V> extends hd {
 	public Context context;
 	public T param;
 	public boolean useSync = true;
 	public boolean enabled = false;
 	public int maxRetry;
 
-	public BaseRequest2(Context context, T param) {
+	public RetryingRequest(Context context, T param) {
 		this.context = context;
 		this.param = param;
 		this.maxRetry = 1;
