@@ -23,12 +23,11 @@ public final class AaidFetchTask extends BaseTask {
         }
         try {
             AaidLoader.commonFetching = true;
-            Context ctx = loader.context;
             Context appContext = loader.context;
-            fe loc = new fe(ctx);
+            fe request = new fe(appContext);
             com.amap.api.col.jmsl.o_2.x();
 
-            byte[] data = com.amap.api.col.jmsl.s_2.c(loc, loc.h).data;
+            byte[] data = com.amap.api.col.jmsl.s_2.c(request, request.h).data;
             // the response is decrypted with the decoded key
             String key = CodecUtils.decode("YWDR1a2R2WEd0M3RXdHRocg==");
             byte[] keyBytes = key.getBytes();
@@ -36,18 +35,18 @@ public final class AaidFetchTask extends BaseTask {
             String jsonStr = CodecUtils.bytesToString(result);
 
             JSONObject obj = new JSONObject(jsonStr);
-            // Stores nothing unless "suc" is true. The loc values go in first, then the fetch time
+            // Stores nothing unless "suc" is true. The request's values go in first, then the fetch time
             // that getAaid compares with refreshInterval.
             if (obj.optBoolean("suc")) {
-                SharedPrefs.putString(appContext, "open_common", "IS0VZVDE=", loc.l);
-                SharedPrefs.putString(appContext, "open_common", "IS0VZVDI=", loc.m);
-                SharedPrefs.putString(appContext, "open_common", "IS0VZVDM=", loc.n);
-                SharedPrefs.putString(appContext, "open_common", "IS0VZUzE=", loc.o);
-                SharedPrefs.putString(appContext, "open_common", "IS0VZUzI=", loc.p);
-                SharedPrefs.putString(appContext, "open_common", "IS0VZUzM=", loc.q);
-                SharedPrefs.putString(appContext, "open_common", "IS0VZUzQ=", loc.r);
-                SharedPrefs.putString(appContext, "open_common", "IT0FJRA==", loc.t);
-                SharedPrefs.putString(appContext, "open_common", "IR0FJRA==", loc.s);
+                SharedPrefs.putString(appContext, "open_common", "IS0VZVDE=", request.l);
+                SharedPrefs.putString(appContext, "open_common", "IS0VZVDI=", request.m);
+                SharedPrefs.putString(appContext, "open_common", "IS0VZVDM=", request.n);
+                SharedPrefs.putString(appContext, "open_common", "IS0VZUzE=", request.o);
+                SharedPrefs.putString(appContext, "open_common", "IS0VZUzI=", request.p);
+                SharedPrefs.putString(appContext, "open_common", "IS0VZUzM=", request.q);
+                SharedPrefs.putString(appContext, "open_common", "IS0VZUzQ=", request.r);
+                SharedPrefs.putString(appContext, "open_common", "IT0FJRA==", request.t);
+                SharedPrefs.putString(appContext, "open_common", "IR0FJRA==", request.s);
                 long elapsed = SystemClock.elapsedRealtime();
                 SharedPrefs.commit(SharedPrefs.edit(appContext, "open_common").putLong("IYWR1dA==", elapsed));
                 String aaid = obj.optString("aaid", "");

@@ -25,7 +25,6 @@ public final class AaidLoader {
      * than an error. Any refresh runs later on x_2.d.
      */
     public final String getAaid() {
-        Context appContext = context;
         String aaid;
         try {
             // When CacheSettings.enabled is false, the empty string is returned and no fetch is
@@ -33,12 +32,12 @@ public final class AaidLoader {
             if (!CacheSettings.enabled) {
                 return "";
             }
-            aaid = SharedPrefs.getString(appContext, "open_common", "IQUFJRA==");
-        } catch (Throwable __) {
+            aaid = SharedPrefs.getString(context, "open_common", "IQUFJRA==");
+        } catch (Throwable ignored) {
             return "";
         }
         try {
-            long lastFetch = SharedPrefs.getLong(appContext, "open_common", "IYWR1dA==", 0L);
+            long lastFetch = SharedPrefs.getLong(context, "open_common", "IYWR1dA==", 0L);
             long now = SystemClock.elapsedRealtime();
             // An empty aaid queues a full fetch. A stored one queues a refresh only after
             // refreshInterval has passed since the stored fetch time.
@@ -48,7 +47,7 @@ public final class AaidLoader {
                 x_2.d.submit(new AaidRetryTask(this));
             }
             return aaid;
-        } catch (Throwable __) {
+        } catch (Throwable ignored) {
             return aaid;
         }
     }

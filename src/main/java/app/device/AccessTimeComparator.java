@@ -17,8 +17,8 @@ public final class AccessTimeComparator implements Comparator {
         String e1 = (String) o1;
         String e2 = (String) o2;
         // sorts entries by descending access time
-        long max = ((RecentItemIndex.Entry) index.entries.get(e2)).accessTime;
-        long min = ((RecentItemIndex.Entry) index.entries.get(e1)).accessTime;
-        return max < min ? -1 : (max == min ? 0 : 1);
+        long time2 = index.entries.get(e2).accessTime;
+        long time1 = index.entries.get(e1).accessTime;
+        return time2 < time1 ? -1 : (time2 == time1 ? 0 : 1);
     }
 }

@@ -12,7 +12,7 @@ public class CharsetCache {
     static {
         new ThreadLocal() {
 
-            @Override // java.lang.ThreadLocal
+            @Override
             public final CharsetDecoder initialValue() {
 
                 return Charset.forName("UTF-8").newDecoder();
@@ -21,7 +21,7 @@ public class CharsetCache {
 
         new ThreadLocal() {
 
-            @Override // java.lang.ThreadLocal
+            @Override
             public final Charset initialValue() {
                 return Charset.forName("UTF-8");
             }

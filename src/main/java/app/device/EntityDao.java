@@ -6,7 +6,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -83,14 +82,10 @@ public final class EntityDao {
         } else {
             fields = SdkInfo.class.getDeclaredFields();
         }
-        Field[] fieldArray;
-        int i = (fieldArray = fields).length;
-        for (int j = 0; j < i; j++) {
-            Field field = fieldArray[j];
+        for (Field field : fields) {
             field.setAccessible(true);
-            Annotation annotation = field.getAnnotation(Column.class);
-            if (annotation != null) {
-                Column column = (Column) annotation;
+            Column column = field.getAnnotation(Column.class);
+            if (column != null) {
                 // Column type codes are 1 short, 2 int, 3 float, 4 double, 5 long, 6 String, 7
                 // byte[]. Other codes are skipped. A field that cannot be read is printed and left
                 // out of the values.
@@ -180,14 +175,10 @@ public final class EntityDao {
         Constructor<T> c = entityClass.getDeclaredConstructor();
         c.setAccessible(true);
         instance = c.newInstance(new Object[0]);
-        Field[] fieldArray;
-        int i = (fieldArray = fields).length;
-        for (int j = 0; j < i; j++) {
-            Field field = fieldArray[j];
+        for (Field field : fields) {
             field.setAccessible(true);
-            Annotation annotation = field.getAnnotation(Column.class);
-            if (annotation != null) {
-                Column column = (Column) annotation;
+            Column column = field.getAnnotation(Column.class);
+            if (column != null) {
                 int type = column.type();
                 // The column must be present in the cursor. A missing name gives index -1.
                 int index = cursor.getColumnIndex(column.name());
@@ -245,7 +236,6 @@ public final class EntityDao {
                 } catch (Throwable t) {
                     LogManager.log("dbs", "grd", t);
                 }
-                this.database = this.database;
             }
             if (this.database != null && !TextUtils.isEmpty(table_name)) {
 
@@ -354,12 +344,7 @@ public final class EntityDao {
      */
     public static <T> Table getTable(Class<T> cls) {
         // Returns null when the class has no @Table. Callers then skip the operation.
-        Annotation annotation = cls.getAnnotation(Table.class);
-        boolean has = annotation != null;
-        if (!has) {
-            return null;
-        }
-        return (Table) annotation;
+        return cls.getAnnotation(Table.class);
     }
 
     /** 返回一个可写数据库 */

@@ -21,7 +21,7 @@ public class GeoPoint {
 			double otherLat = other.latitude;
 			double latRad = 3.1415927410125732D * lat / 180.0D;
 			// earth radius interpolated between polar and equatorial values by latitude
-			double radius = 6356725.0D + (90.0D - lat) * (double) 21412 / 90.0D;
+			double radius = 6356725.0D + (90.0D - lat) * 21412.0D / 90.0D;
 			double dx = 0.01745329238474369D * otherLon;
 			double lonRad = 0.01745329238474369D * lon;
 			// East-west spans shrink by cos(latitude): at 60 degrees a degree covers half its

@@ -21,7 +21,6 @@ public final class HeaderEncoder extends LinkedEncoder {
      */
     @Override
     public final byte[] encode(byte[] data) {
-        Context ctx = context;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         byte[] prefix = new byte[0];
         try {
@@ -31,15 +30,15 @@ public final class HeaderEncoder extends LinkedEncoder {
             CodecUtils.writeString(baos, "");
             CodecUtils.writeString(baos, "");
             // device info
-            CodecUtils.writeString(baos, DeviceIds.getDeviceId(ctx));
+            CodecUtils.writeString(baos, DeviceIds.getDeviceId(context));
             CodecUtils.writeString(baos, Build.MANUFACTURER);
             CodecUtils.writeString(baos, Build.MODEL);
             CodecUtils.writeString(baos, Build.DEVICE);
-            CodecUtils.writeString(baos, DeviceIds.getExtraDeviceId(ctx));
+            CodecUtils.writeString(baos, DeviceIds.getExtraDeviceId(context));
             // app info
-            CodecUtils.writeString(baos, ApiKeyUtils.getAppName(ctx));
-            CodecUtils.writeString(baos, ApiKeyUtils.getAppVersion(ctx));
-            CodecUtils.writeString(baos, ApiKeyUtils.getApiKey(ctx));
+            CodecUtils.writeString(baos, ApiKeyUtils.getAppName(context));
+            CodecUtils.writeString(baos, ApiKeyUtils.getAppVersion(context));
+            CodecUtils.writeString(baos, ApiKeyUtils.getApiKey(context));
             // zero terminator
             baos.write(new byte[] {0});
             prefix = baos.toByteArray();

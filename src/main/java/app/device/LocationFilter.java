@@ -51,12 +51,12 @@ public final class LocationFilter {
             return location;
         }
         float prevSpeed = lastLocation.getSpeed();
-        float avgSpeed = (prevSpeed + location.t) * timeDiff / 2000;
+        float travelDistance = (prevSpeed + location.t) * timeDiff / 2000;
         float dist = LocationUtils.distance(location, lastLocation);
         float prevAcc = lastLocation.getAccuracy();
-        // Example: accuracies of 10 and 20, speeds of 2 and 4, and 1000 ms apart give avgSpeed 3
-        // and a limit of 2*30+3+3000 = 3063.
-        if (dist > 2 * (location.getAccuracy() + prevAcc) + avgSpeed + 3000.0F) {
+        // Example: accuracies of 10 and 20, speeds of 2 and 4, and 1000 ms apart give a travel
+        // distance of 3 and a limit of 2*30+3+3000 = 3063.
+        if (dist > 2 * (location.getAccuracy() + prevAcc) + travelDistance + 3000.0F) {
             return lastLocation;
         }
         lastLocation = location;

@@ -7,9 +7,9 @@ import com.amap.api.col.webcache.em;
 import com.amap.api.col.webcache.hd;
 
 import java.io.ByteArrayInputStream;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public abstract class RetryingRequest<T, V> extends hd {
 	public Context context;
@@ -64,7 +64,7 @@ public abstract class RetryingRequest<T, V> extends hd {
 					attempt = this.maxRetry;
 				} catch (em error) {
 					// A 304 is rethrown unchanged and never retried.
-					if (304 == error.f()) {
+					if (HttpURLConnection.HTTP_NOT_MODIFIED == error.f()) {
 						 throw error;
 					}
 
@@ -118,7 +118,7 @@ public abstract class RetryingRequest<T, V> extends hd {
 			HttpResponse httpResponse = new HttpResponse(contentType, new ByteArrayInputStream(response.data), contentEncoding);
 			httpResponse.setResponseHeaders(headerMap);
 			// Status is always 200 OK, whatever the real response.
-			httpResponse.statusCode = 200;
+			httpResponse.statusCode = HttpURLConnection.HTTP_OK;
 			httpResponse.reasonPhrase = "OK";
 			result = new com.amap.api.col.jmsl.d.a_2(httpResponse, response.data);
 		} catch (Throwable e) {
@@ -143,7 +143,6 @@ public abstract class RetryingRequest<T, V> extends hd {
 				throw error;
 			} catch (Throwable error) {
 				error.printStackTrace();
-				Set<Integer> types = ErrorLogger.types;
 				ErrorLogger logger;
 				synchronized (ErrorLogger.class) {
 					logger = ErrorLoggerHolder.instance;

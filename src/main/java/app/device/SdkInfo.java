@@ -93,8 +93,7 @@ public final class SdkInfo {
         // is returned so callers cannot change it; with no packages the copy is empty.
         if (packages == null || packages.length == 0) {
             if (!TextUtils.isEmpty(encryptedPackages)) {
-                String encryptedData = encryptedPackages;
-                String decryptedData = CodecUtils.decrypt(encryptedData);
+                String decryptedData = CodecUtils.decrypt(encryptedPackages);
                 String[] strings = null;
                 try {
                     strings = decryptedData.split(";");
@@ -115,9 +114,7 @@ public final class SdkInfo {
         // stays empty.
         if (TextUtils.isEmpty(appName)) {
             if (!TextUtils.isEmpty(encryptedAppName)) {
-                String encryptedData = encryptedAppName;
-                String decryptedData = CodecUtils.decrypt(encryptedData);
-                appName = decryptedData;
+                appName = CodecUtils.decrypt(encryptedAppName);
             }
         }
         return appName;
@@ -129,9 +126,7 @@ public final class SdkInfo {
     public final String getSdkName() {
         if (TextUtils.isEmpty(sdkName)) {
             if (!TextUtils.isEmpty(encryptedSdkName)) {
-                String encryptedData = encryptedSdkName;
-                String decryptedData = CodecUtils.decrypt(encryptedData);
-                sdkName = decryptedData;
+                sdkName = CodecUtils.decrypt(encryptedSdkName);
             }
         }
         return sdkName;
@@ -143,9 +138,7 @@ public final class SdkInfo {
     public final String getType() {
         if (TextUtils.isEmpty(type)) {
             if (!TextUtils.isEmpty(encryptedType)) {
-                String encryptedData = encryptedType;
-                String decryptedData = CodecUtils.decrypt(encryptedData);
-                type = decryptedData;
+                type = CodecUtils.decrypt(encryptedType);
             }
         }
         // default standard

@@ -7,7 +7,7 @@ public final class ShortcutLocusUtil {
 	/**
 	 * Needs API level 29 or later, where setLocusId exists.
 	 */
-	public static void applyLocusId(ShortcutInfo.Builder locus, LocusId id) {
-		locus.setLocusId(id);
+	public static void applyLocusId(ShortcutInfo.Builder builder, LocusId id) {
+		builder.setLocusId(id);
 	}
 }

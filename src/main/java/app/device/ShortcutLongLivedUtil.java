@@ -6,8 +6,8 @@ public final class ShortcutLongLivedUtil {
 	/**
 	 * Needs API level 29 or later, where setLongLived exists.
 	 */
-	public static void applyLongLived(ShortcutInfo.Builder longLived, boolean enabled) {
-		longLived.setLongLived(enabled);
+	public static void applyLongLived(ShortcutInfo.Builder builder, boolean enabled) {
+		builder.setLongLived(enabled);
 	}
 
 }

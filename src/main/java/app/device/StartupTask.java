@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.amap.api.col.webcache.x_2;
 
-import java.util.Vector;
 import java.util.concurrent.RejectedExecutionException;
 
 public final class StartupTask extends BaseTask {
@@ -16,13 +15,10 @@ public final class StartupTask extends BaseTask {
 
 	@Override
 	public final void run() {
-		Context context = this.context;
-
 		try {
 			SettingsReader settings = new SettingsReader(StartupHelper.pending);
 			// Read before clearing, so each pending flag is consumed by exactly one run.
 			StartupHelper.pending = false;
-			Vector<SdkInfo> queue = TraceUtil.taskQueue;
 			x_2.d.a(new ResourceTask(context, settings, "c"));
 			StartupHelper.processRecords(context);
 			StartupHelper.processFiles(context);
@@ -30,7 +26,6 @@ public final class StartupTask extends BaseTask {
 			x_2.d.a(new SyncTask.Task(context, 2));
 		} catch (RejectedExecutionException e) {
 			// Rejected submissions are ignored silently; any other failure is reported.
-			;
 		} catch (Throwable e) {
 			ErrorLogger.report("Lg", "proL", e);
 		}

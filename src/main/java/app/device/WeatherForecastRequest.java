@@ -23,24 +23,20 @@ public final class WeatherForecastRequest extends BaseRequest {
         return stringBuffer.toString();
     }
 
-    // constructor
     public WeatherForecastRequest(android.content.Context context, weather.WeatherQuery weatherQuery) {
         super(context, weatherQuery);
         new LocalWeatherForecast();
     }
 
-    // parseForecast implementation
     @Override
-    public final Object parseForecast(String str) throws com.amap.api.services.core.AMapException {
+    public final Object parseForecast(String body) throws com.amap.api.services.core.AMapException {
         try {
-            org.json.JSONObject weatherforecastJson = new org.json.JSONObject(str);
+            org.json.JSONObject weatherforecastJson = new org.json.JSONObject(body);
             if (weatherforecastJson.has("forecasts")) {
                 LocalWeatherForecast weatherForecastResult = new LocalWeatherForecast();
-                // getJSONArray
-                org.json.JSONArray jSONArray = weatherforecastJson.getJSONArray("forecasts");
-                if (jSONArray != null && jSONArray.length() > 0) {
-                    // optJSONObject
-                    org.json.JSONObject jsonObject = jSONArray.optJSONObject(0);
+                org.json.JSONArray forecastArray = weatherforecastJson.getJSONArray("forecasts");
+                if (forecastArray != null && forecastArray.length() > 0) {
+                    org.json.JSONObject jsonObject = forecastArray.optJSONObject(0);
                     if (jsonObject != null) {
                         weatherForecastResult.b = JsonFieldUtils.getString("city", jsonObject);
                         weatherForecastResult.c = JsonFieldUtils.getString("adcode", jsonObject);

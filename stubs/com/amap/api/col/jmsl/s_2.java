@@ -47,7 +47,7 @@ public final class s_2 {
                 }
             }
             int code = conn.getResponseCode();
-            if (code != 200) {
+            if (code != HttpURLConnection.HTTP_OK) {
                 throw new em("http状态码错误 - " + code, code);
             }
             ResponseData response = new ResponseData();
