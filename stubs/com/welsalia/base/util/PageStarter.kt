@@ -8,10 +8,10 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 
-class PageStarter(private val any: Any) {
+class PageStarter(private val host: Any) {
 
     private val context: Context
-        get() = if (any is Fragment) any.requireContext() else any as Context
+        get() = if (host is Fragment) host.requireContext() else host as Context
 
     fun startActivity(activityClass: Class<*>, extras: Bundle?) {
         val intent = Intent(context, activityClass)

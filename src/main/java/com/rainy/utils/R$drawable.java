@@ -177,10 +177,6 @@ public final class R$drawable {
   public static final int permissionx_ic_install = 0x7f080362;
   public static final int permissionx_ic_notification = 0x7f080363;
   public static final int permissionx_ic_setting = 0x7f080364;
-  /**
-   * The last entry, 0x03fd at line 156, is below 0xFFFF. The 16-bit entry field therefore still
-   * has room, and no value here overflows into the type byte.
-   */
   public static final int test_level_drawable = 0x7f0803f8;
   public static final int tooltip_frame_dark = 0x7f0803fc;
   public static final int tooltip_frame_light = 0x7f0803fd;

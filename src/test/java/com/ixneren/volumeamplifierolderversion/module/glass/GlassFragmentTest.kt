@@ -1,10 +1,9 @@
-package com.ixneren.forecastfortheelderly.module.glass
+package com.ixneren.volumeamplifierolderversion.module.glass
 
 import android.os.Looper
 import androidx.fragment.app.FragmentTabHost
 import com.ixneren.forecastfortheelderly.module.activity.MainActivity
 import com.ixneren.forecastfortheelderly.module.home.WeatherTestSupport
-import com.ixneren.volumeamplifierolderversion.module.glass.GlassFragment
 import com.otaliastudios.cameraview.controls.Flash
 import com.shtlsm.weathereveningnews.R
 import org.junit.Assert.assertEquals
