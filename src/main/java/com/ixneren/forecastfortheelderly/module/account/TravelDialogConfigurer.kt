@@ -12,7 +12,6 @@ import com.ixneren.forecastfortheelderly.databinding.ItemTravelNameBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.shtlsm.weathereveningnews.BR
 import com.shtlsm.weathereveningnews.R
-import kotlin.jvm.internal.Ref
 import org.litepal.LitePal
 
 class TravelDialogConfigurer(
@@ -24,11 +23,7 @@ class TravelDialogConfigurer(
 
         bottomDialog.action { binding: DialogTravelLayoutBinding, dialogWindow: Dialog? ->
             val beanNew: MutableLiveData<AddTravel> = MutableLiveData()
-            // The row listeners are created inside the adapter, so they reach it through this
-            // holder, which is filled once the adapter exists.
-            val adapterRef = Ref.ObjectRef<CommonAdapter<AddTravel>>()
-
-            adapterRef.element = object : CommonAdapter<AddTravel>(
+            val adapter = object : CommonAdapter<AddTravel>(
                 BR.viewModel, BR.onItemClick,
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 onItemClickListener = OnItemClickListener { _, _, _ -> }
@@ -50,7 +45,7 @@ class TravelDialogConfigurer(
 
                     // Set again on every bind because recycled views get a new bean and position.
                     binding.all.setOnClickListener(
-                        TravelItemClickListener(beanNew, bean,fragment, position, adapterRef)
+                        TravelItemClickListener(beanNew, bean,fragment, position, this)
                     )
                 }
 
@@ -58,11 +53,11 @@ class TravelDialogConfigurer(
             }
 
             if (binding.recyclerView.adapter == null) {
-                binding.recyclerView.adapter = adapterRef.element
+                binding.recyclerView.adapter = adapter
             }
 
             // Trip entries are the records with no price. Expense records carry one.
-            adapterRef.element?.submitList(
+            adapter.submitList(
                 LitePal.findAll(AddTravel::class.java)
                     .filter { it.price.isNullOrEmpty() }
             )

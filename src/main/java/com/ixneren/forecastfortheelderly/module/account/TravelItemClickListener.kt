@@ -4,14 +4,13 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ixneren.forecastfortheelderly.data.bean.AddTravel
-import kotlin.jvm.internal.Ref
 
 class TravelItemClickListener(
     private val beanNew: MutableLiveData<AddTravel>,
     private val bean: AddTravel,
     private val fragment: AccountFragment,
     private val position: Int,
-    private val adapterRef: Ref.ObjectRef<CommonAdapter<AddTravel>>
+    private val adapter: CommonAdapter<AddTravel>
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
@@ -21,6 +20,6 @@ class TravelItemClickListener(
         println("mViewModel.addName.value beanNew.value-- ${beanNew.value}")
         fragment.mViewModel.selectedIndex.value = position
         // Rebinds every row so the old highlight clears and the new one shows.
-        adapterRef.element?.notifyDataSetChanged()
+        adapter.notifyDataSetChanged()
     }
 }
