@@ -35,8 +35,8 @@ public final class AaidFetchTask extends BaseTask {
             String jsonStr = CodecUtils.bytesToString(result);
 
             JSONObject obj = new JSONObject(jsonStr);
-            // Stores nothing unless "suc" is true. The request's values go in first, then the fetch time
-            // that getAaid compares with refreshInterval.
+            // Stores nothing unless "suc" is true. The request's values go in first, then the fetch
+            // time that getAaid compares with refreshInterval.
             if (obj.optBoolean("suc")) {
                 SharedPrefs.putString(appContext, "open_common", "IS0VZVDE=", request.l);
                 SharedPrefs.putString(appContext, "open_common", "IS0VZVDI=", request.m);

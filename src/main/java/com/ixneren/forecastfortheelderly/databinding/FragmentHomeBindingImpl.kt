@@ -33,10 +33,10 @@ import com.ixneren.forecastfortheelderly.module.home.HomeVm
 import com.ixneren.forecastfortheelderly.module.home.RewardCountDownTimer
 import com.ixneren.forecastfortheelderly.module.home.RewardDialogPositiveListener
 import com.ixneren.forecastfortheelderly.module.teday.TeDayFragment
-import com.shtlsm.weathereveningnews.R
 import com.lbj.licommon.help.c
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.shtlsm.weathereveningnews.BR
+import com.shtlsm.weathereveningnews.R
 
 /**
  * Binding for the home layout. It observes five LiveData fields of the view model and copies their
@@ -712,8 +712,8 @@ open class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     /**
-     * BR.vm, BR.page and BR.onclickAdd match the three setters. Any other id returns false so the caller can tell
-     * the variable is not handled here.
+     * BR.vm, BR.page and BR.onclickAdd match the three setters. Any other id returns false so the
+     * caller can tell the variable is not handled here.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
